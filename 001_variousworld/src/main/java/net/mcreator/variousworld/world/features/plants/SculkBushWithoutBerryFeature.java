@@ -1,0 +1,71 @@
+package net.mcreator.variousworld.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random patch feature that places only in the dimensions held by generate_dimensions.
+ */
+public class SculkBushWithoutBerryFeature extends RandomPatchFeature {
+	/**
+	 * These are null until feature() runs, and each call replaces them with freshly registered
+	 * values.
+	 */
+	public static SculkBushWithoutBerryFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SculkBushWithoutBerryFeature();
+		// Uses the FEATURE built just above, so that line has to come first; the id matches the
+		// placed feature's id.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_bush_without_berry", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(VariousWorldBlocks.SCULK_BUSH_WITHOUT_BERRY.get())),
+						List.of(), 64));
+		// Unlike the rarity-filtered plants, this list has only a count of 2, so every pass that
+		// reaches the biome filter gets both attempts.
+		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:sculk_bush_without_berry", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SculkBushWithoutBerryFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Any dimension outside the set makes this return false before the superclass runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+
+		return super.m_142674_(context);
+	}
+}
