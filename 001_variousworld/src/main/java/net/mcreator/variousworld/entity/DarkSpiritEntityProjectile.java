@@ -11,8 +11,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Outside the client the ItemSupplier interface is stripped, matching its client-only item getter.
@@ -22,8 +22,8 @@ public class DarkSpiritEntityProjectile extends AbstractArrow implements ItemSup
 	/**
 	 * The spawn packet is ignored; the type always comes from the registered constant.
 	 */
-	public DarkSpiritEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(VariousWorldModEntities.DARK_SPIRIT_PROJECTILE, world);
+	public DarkSpiritEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(VariousWorldModEntities.DARK_SPIRIT_PROJECTILE.get(), world);
 	}
 
 	public DarkSpiritEntityProjectile(EntityType<? extends DarkSpiritEntityProjectile> type, Level world) {

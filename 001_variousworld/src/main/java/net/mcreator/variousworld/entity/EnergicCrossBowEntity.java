@@ -19,8 +19,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -29,8 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier {
-	public EnergicCrossBowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(VariousWorldModEntities.ENERGIC_CROSS_BOW, world);
+	public EnergicCrossBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(VariousWorldModEntities.ENERGIC_CROSS_BOW.get(), world);
 	}
 
 	public EnergicCrossBowEntity(EntityType<? extends EnergicCrossBowEntity> type, Level world) {
@@ -53,7 +53,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(VariousWorldModItems.CRYSTALSHARD);
+		return new ItemStack(VariousWorldModItems.CRYSTALSHARD.get());
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 	 * [0, 1). For power 1 that lands in (1.167, 1.5].
 	 */
 	public static EnergicCrossBowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		EnergicCrossBowEntity entityarrow = new EnergicCrossBowEntity(VariousWorldModEntities.ENERGIC_CROSS_BOW, entity, world);
+		EnergicCrossBowEntity entityarrow = new EnergicCrossBowEntity(VariousWorldModEntities.ENERGIC_CROSS_BOW.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(true);
@@ -111,7 +111,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 	 * a new Random on each call.
 	 */
 	public static EnergicCrossBowEntity shoot(LivingEntity entity, LivingEntity target) {
-		EnergicCrossBowEntity entityarrow = new EnergicCrossBowEntity(VariousWorldModEntities.ENERGIC_CROSS_BOW, entity, entity.f_19853_);
+		EnergicCrossBowEntity entityarrow = new EnergicCrossBowEntity(VariousWorldModEntities.ENERGIC_CROSS_BOW.get(), entity, entity.f_19853_);
 		// dx holds the vertical difference and dy the x difference; the names are swapped, but the
 		// call below passes them in x, y, z order.
 		double dx = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Outside the client the ItemSupplier interface is stripped from this class, so only client code
@@ -26,8 +26,8 @@ implements ItemSupplier {
      * Built on the client from Forge's spawn message. The packet's contents are ignored and the
      * registered type is always used.
      */
-    public FuryLordEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
-        super(VariousWorldModEntities.FURY_LORD_PROJECTILE, world);
+    public FuryLordEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+        super(VariousWorldModEntities.FURY_LORD_PROJECTILE.get(), world);
     }
 
     public FuryLordEntityProjectile(EntityType<? extends FuryLordEntityProjectile> type, Level world) {

@@ -41,7 +41,7 @@ public class SculkSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either of the two stacks matches this ingredient.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(VariousWorldModItems.SCULK_GEM));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(VariousWorldModItems.SCULK_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(VariousWorldModTabs.TAB_VARIOUS_WORLD));
 		// The name must be unique among registered items, or registration clashes.

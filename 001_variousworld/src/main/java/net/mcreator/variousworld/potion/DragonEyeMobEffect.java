@@ -1,6 +1,6 @@
 package net.mcreator.variousworld.potion;
 
-import net.mcreator.variousworld.init.VariousWorldMobEffects;
+import net.mcreator.variousworld.init.VariousWorldModMobEffects;
 import net.mcreator.variousworld.network.VariousWorldModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -43,7 +43,7 @@ public class DragonEyeMobEffect extends MobEffect {
 		});
 		// Only a server player changes game mode. Other living entities just have their position
 		// recorded.
-		if (entity.m_21023_(VariousWorldMobEffects.DRAGON_EYE.get())) {
+		if (entity.m_21023_(VariousWorldModMobEffects.DRAGON_EYE.get())) {
 			if (entity instanceof ServerPlayer player)
 				player.m_143403_(GameType.SPECTATOR);
 		}

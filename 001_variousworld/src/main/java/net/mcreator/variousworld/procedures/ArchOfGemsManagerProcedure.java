@@ -3,7 +3,7 @@ package net.mcreator.variousworld.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.variousworld.init.VariousWorldItems;
+import net.mcreator.variousworld.init.VariousWorldModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,13 +24,13 @@ public class ArchOfGemsManagerProcedure {
 			if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				// Amplifier 2 is level III and amplifier 4 is level V. Slot 3 is checked before
 				// slot 2, but each slot grants its own effect, so the order has no effect.
-				if (((Slot) _slots.get(0)).m_7993_().m_150930_(VariousWorldItems.STRENGH_AMULET.get()))
+				if (((Slot) _slots.get(0)).m_7993_().m_150930_(VariousWorldModItems.STRENGH_AMULET.get()))
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2));
-				if (((Slot) _slots.get(1)).m_7993_().m_150930_(VariousWorldItems.REGENERATION_GEM.get()))
+				if (((Slot) _slots.get(1)).m_7993_().m_150930_(VariousWorldModItems.REGENERATION_GEM.get()))
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 4));
-				if (((Slot) _slots.get(3)).m_7993_().m_150930_(VariousWorldItems.EXPLORER_NECKLACE.get()))
+				if (((Slot) _slots.get(3)).m_7993_().m_150930_(VariousWorldModItems.EXPLORER_NECKLACE.get()))
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 2));
-				if (((Slot) _slots.get(2)).m_7993_().m_150930_(VariousWorldItems.AMETHYST_RING.get()))
+				if (((Slot) _slots.get(2)).m_7993_().m_150930_(VariousWorldModItems.AMETHYST_RING.get()))
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 2));
 			}
 		}

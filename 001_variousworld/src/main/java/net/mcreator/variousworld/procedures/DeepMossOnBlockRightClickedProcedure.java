@@ -1,6 +1,6 @@
 package net.mcreator.variousworld.procedures;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,10 +22,10 @@ public class DeepMossOnBlockRightClickedProcedure {
 						// also places moss above when the upper block fails m_60815_, so 1/16
 						// overall.
 						if (RandomSource.m_216327_().m_188499_()) {
-							world.m_7731_(position.m_7637_(sx, sy, sz), VariousWorldBlocks.DEEP_MOSS.get().m_49966_(), 3);
+							world.m_7731_(position.m_7637_(sx, sy, sz), VariousWorldModBlocks.DEEP_MOSS.get().m_49966_(), 3);
 							if (Math.random() < 0.125) {
 								if (!world.m_8055_(position.m_7637_(sx, sy, sz).m_7494_()).m_60815_())
-									world.m_7731_(position.m_7637_(sx, sy, sz).m_7494_(), VariousWorldBlocks.DEEP_MOSS.get().m_49966_(), 3);
+									world.m_7731_(position.m_7637_(sx, sy, sz).m_7494_(), VariousWorldModBlocks.DEEP_MOSS.get().m_49966_(), 3);
 							}
 						}
 					}

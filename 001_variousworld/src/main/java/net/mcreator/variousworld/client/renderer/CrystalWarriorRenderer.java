@@ -3,7 +3,7 @@ package net.mcreator.variousworld.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Vector3f;
 
-import net.mcreator.variousworld.client.model.ModelCrystalicWarrior;
+import net.mcreator.variousworld.client.model.ModelWarrior_of_crystal;
 import net.mcreator.variousworld.client.renderer.layers.AmethystSpikesEffectLayer;
 import net.mcreator.variousworld.entity.CrystalWarriorEntity;
 import net.minecraft.client.renderer.RenderType;
@@ -18,12 +18,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Adds an eyes layer on the base texture and an amethyst spikes layer on top of the warrior model.
  */
-public class CrystalWarriorRenderer extends MobRenderer<CrystalWarriorEntity, ModelCrystalicWarrior<CrystalWarriorEntity>> {
+public class CrystalWarriorRenderer extends MobRenderer<CrystalWarriorEntity, ModelWarrior_of_crystal<CrystalWarriorEntity>> {
     public CrystalWarriorRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelCrystalicWarrior<>(context.m_174023_(ModelCrystalicWarrior.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelWarrior_of_crystal<>(context.m_174023_(ModelWarrior_of_crystal.LAYER_LOCATION)), 0.5f);
 
         // Uses the same texture path as m_5478_, so the two must be changed together.
-        this.m_115326_(new EyesLayer<CrystalWarriorEntity, ModelCrystalicWarrior<CrystalWarriorEntity>>(this) {
+        this.m_115326_(new EyesLayer<CrystalWarriorEntity, ModelWarrior_of_crystal<CrystalWarriorEntity>>(this) {
             public RenderType m_5708_() {
                 return  RenderType.m_110488_(new ResourceLocation("various_world:textures/entities/crystal_warrior.png"));
             }

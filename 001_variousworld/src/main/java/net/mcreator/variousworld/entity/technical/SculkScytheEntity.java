@@ -1,8 +1,8 @@
 package net.mcreator.variousworld.entity.technical;
 
-import net.mcreator.variousworld.init.VariousWorldEntities;
-import net.mcreator.variousworld.init.VariousWorldParticleTypes;
-import net.mcreator.variousworld.init.VariousWorldSounds;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
+import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
+import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundSource;
@@ -45,7 +45,7 @@ public class SculkScytheEntity extends AbstractArrow {
         for (int i = 0; i < 360; i++) {
             if (i % 20 == 0) {
                 this.f_19853_.m_7106_(
-                        (ParticleOptions) VariousWorldParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
+                        (ParticleOptions) VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
                         this.m_20186_() + 0.5, this.m_20189_(), Math.cos(i) * 0.15, 0.15, Math.sin(i) * 0.15);
             }
         }
@@ -78,7 +78,7 @@ public class SculkScytheEntity extends AbstractArrow {
     public static SculkScytheEntity shoot(Level world, LivingEntity entity, RandomSource random, float power,
             double damage, int knockback) {
         SculkScytheEntity sculkScythe = new SculkScytheEntity(
-                (EntityType<SculkScytheEntity>) VariousWorldEntities.SCULK_SCYTHE_PROJECTILE.get(),
+                (EntityType<SculkScytheEntity>) VariousWorldModEntities.SCULK_SCYTHE_PROJECTILE.get(),
                 entity, world);
 
         // Speed is power * 2.0F along the shooter's view vector, with zero spread. For example,
@@ -93,7 +93,7 @@ public class SculkScytheEntity extends AbstractArrow {
         // For r in [0, 1), 1 / (r * 0.5 + 1) lies in (0.667, 1]. Adding power / 2 with power 1
         // gives about 1.17 to 1.5.
         world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                VariousWorldSounds.ITEM_WAND_SHOOT, SoundSource.PLAYERS, 1.0F,
+                VariousWorldModSounds.MAGIC_SHOOT.get(), SoundSource.PLAYERS, 1.0F,
                 1.0F / (random.m_188501_() * 0.5F + 1.0F) + (power / 2));
 
         return sculkScythe;
@@ -101,7 +101,7 @@ public class SculkScytheEntity extends AbstractArrow {
 
     public static SculkScytheEntity shoot(LivingEntity entity, LivingEntity target) {
         SculkScytheEntity sculkScythe = new SculkScytheEntity(
-                (EntityType<SculkScytheEntity>) VariousWorldEntities.SCULK_SCYTHE_PROJECTILE.get(),
+                (EntityType<SculkScytheEntity>) VariousWorldModEntities.SCULK_SCYTHE_PROJECTILE.get(),
                 entity, entity.f_19853_);
 
         double dx = target.m_20185_() - entity.m_20185_();
@@ -118,7 +118,7 @@ public class SculkScytheEntity extends AbstractArrow {
         sculkScythe.m_36762_(false);
         entity.f_19853_.m_7967_(sculkScythe);
         entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                VariousWorldSounds.ITEM_WAND_SHOOT, SoundSource.PLAYERS, 1.0F,
+                VariousWorldModSounds.MAGIC_SHOOT.get(), SoundSource.PLAYERS, 1.0F,
                 1.0F / (RandomSource.m_216327_().m_188501_() * 0.5F + 1.0F));
 
         return sculkScythe;

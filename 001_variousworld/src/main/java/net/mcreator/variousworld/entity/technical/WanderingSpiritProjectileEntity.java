@@ -1,8 +1,8 @@
 package net.mcreator.variousworld.entity.technical;
 
-import net.mcreator.variousworld.init.VariousWorldEntities;
-import net.mcreator.variousworld.init.VariousWorldParticleTypes;
-import net.mcreator.variousworld.init.VariousWorldSounds;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
+import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
+import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -43,7 +43,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
         // second.
         if (this.f_19853_ instanceof ServerLevel level && this.f_19797_ % 5 == 0) {
             this.f_19853_.m_7106_(
-                    (ParticleOptions) VariousWorldParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
+                    (ParticleOptions) VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
                     this.m_20186_(), this.m_20189_(), 0, 0, 0);
 
             // Sends 9 particles, spread up to 3 on each axis, at speed 1.
@@ -61,7 +61,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
     public static WanderingSpiritProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power,
             double damage, int knockback) {
         WanderingSpiritProjectileEntity projectile = new WanderingSpiritProjectileEntity(
-                (EntityType<WanderingSpiritProjectileEntity>) VariousWorldEntities.WANDERING_SPIRIT_PROJECTILE.get(),
+                (EntityType<WanderingSpiritProjectileEntity>) VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(),
                 entity, world);
 
         projectile.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_,
@@ -72,7 +72,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
         projectile.m_36735_(knockback);
         world.m_7967_(projectile);
         world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                VariousWorldSounds.ITEM_WAND_SHOOT, SoundSource.PLAYERS, 1.0F,
+                VariousWorldModSounds.MAGIC_SHOOT.get(), SoundSource.PLAYERS, 1.0F,
                 1.0F / (random.m_188501_() * 0.5F + 1.0F) + (power / 2));
 
         return projectile;
@@ -80,7 +80,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
 
     public static WanderingSpiritProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
         WanderingSpiritProjectileEntity projectile = new WanderingSpiritProjectileEntity(
-                (EntityType<WanderingSpiritProjectileEntity>) VariousWorldEntities.WANDERING_SPIRIT_PROJECTILE.get(),
+                (EntityType<WanderingSpiritProjectileEntity>) VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(),
                 entity, entity.f_19853_);
 
         double dx = target.m_20185_() - entity.m_20185_();
@@ -97,7 +97,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
         projectile.m_36762_(false);
         entity.f_19853_.m_7967_(projectile);
         entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                VariousWorldSounds.ITEM_WAND_SHOOT, SoundSource.PLAYERS, 1.0F,
+                VariousWorldModSounds.MAGIC_SHOOT.get(), SoundSource.PLAYERS, 1.0F,
                 1.0F / (RandomSource.m_216327_().m_188501_() * 0.5F + 1.0F));
 
         return projectile;

@@ -1,6 +1,6 @@
 package net.mcreator.variousworld.recipes.brewing;
 
-import net.mcreator.variousworld.init.VariousWorldItems;
+import net.mcreator.variousworld.init.VariousWorldModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -27,7 +27,7 @@ public class PotionofDragonEyeCraftBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return ingredient.m_41720_() == VariousWorldItems.BRANCH_WITH_DRAGON_EYE_FRUIT.get();
+		return ingredient.m_41720_() == VariousWorldModItems.BRANCH_WITH_DRAGON_EYE_FRUIT.get();
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class PotionofDragonEyeCraftBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are checked again here. Any other pair gets ItemStack.f_41583_, so the
 		// output is never computed for input this recipe does not accept.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack(VariousWorldItems.POTION_OF_DRAGON_EYE_EFFECT.get());
+			return new ItemStack(VariousWorldModItems.POTION_OF_DRAGON_EYE_EFFECT.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -2,7 +2,7 @@ package net.mcreator.variousworld.world.biome;
 
 import java.util.List;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -73,7 +73,7 @@ public class CavernofDeepBiome {
 						FeatureUtils.m_206488_("various_world:tree_cavernof_deep", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(
-												VariousWorldBlocks.SCULK_LOG.get().m_49966_()),
+												VariousWorldModBlocks.SCULK_LOG.get().m_49966_()),
 										new ForkingTrunkPlacer(5, 2, 2),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
@@ -88,10 +88,10 @@ public class CavernofDeepBiome {
 				PlacementUtils.m_206509_("various_world:mushrooms_cavern_of_deep",
 						FeatureUtils.m_206488_("various_world:mushrooms_cavern_of_deep",
 								Feature.f_65743_,
-								new HugeFungusConfiguration(VariousWorldBlocks.DEEP_MOSS.get().m_49966_(),
+								new HugeFungusConfiguration(VariousWorldModBlocks.DEEP_MOSS.get().m_49966_(),
 										Blocks.f_50182_.m_49966_(),
-										VariousWorldBlocks.MYCENA_FROM_CAVERN_OF_DEEP_BLOCK.get().m_49966_(),
-										VariousWorldBlocks.FLOWER_VINE_FROM_CAVERNOF_DEEP.get().m_49966_(),
+										VariousWorldModBlocks.MYCENA_FROM_CAVERN_OF_DEEP_BLOCK.get().m_49966_(),
+										VariousWorldModBlocks.FLOWER_VINE_FROM_CAVERNOF_DEEP.get().m_49966_(),
 										false)),
 						List.of(CountOnEveryLayerPlacement.m_191604_(4), BiomeFilter.m_191561_())));
 		// Within a decoration step, features run in the order they are added. The two custom

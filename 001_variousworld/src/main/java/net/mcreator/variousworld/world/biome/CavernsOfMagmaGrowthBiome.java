@@ -2,8 +2,8 @@ package net.mcreator.variousworld.world.biome;
 
 import java.util.List;
 
-import net.mcreator.variousworld.init.VariousWorldEntities;
-import net.mcreator.variousworld.init.VariousWorldParticleTypes;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
+import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -47,7 +47,7 @@ public class CavernsOfMagmaGrowthBiome {
 		// with probability 0.002.
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder().m_48019_(-27648).m_48034_(-27648).m_48037_(-27648)
 				.m_48040_(-27648).m_48043_(-27648).m_48045_(-27648)
-				.m_48029_(new AmbientParticleSettings(VariousWorldParticleTypes.MAGMA_FIREFLIES.get(),
+				.m_48029_(new AmbientParticleSettings(VariousWorldModParticleTypes.MAGMA_FIREFLIES.get(),
 						0.002f))
 				.m_48018_());
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -58,11 +58,11 @@ public class CavernsOfMagmaGrowthBiome {
 		// ARMORED_SKELETON is added twice, with weights 10 and 15. Its total weight is 25 of 30,
 		// so the zombie takes 5 of 30. Every entry spawns in groups of exactly 1.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(VariousWorldEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), 5, 1, 1));
+				new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), 5, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(VariousWorldEntities.ARMORED_SKELETON.get(), 10, 1, 1));
+				new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ARMORED_SKELETON.get(), 10, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(VariousWorldEntities.ARMORED_SKELETON.get(), 15, 1, 1));
+				new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ARMORED_SKELETON.get(), 15, 1, 1));
 		// Temperature is 1.0 and downfall is 0.
 		return ((new Biome.BiomeBuilder()).m_47597_(Precipitation.NONE).m_47609_(1.0f).m_47611_(0f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())

@@ -2,8 +2,8 @@ package net.mcreator.variousworld.world.biome;
 
 import java.util.List;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
-import net.mcreator.variousworld.init.VariousWorldEntities;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -86,8 +86,8 @@ public class CrystalicforestBiome {
 		// Trunk height is 5 plus 0 to 2 plus 0 to 3, so 5 to 10 logs. The water-depth filter of 0
 		// keeps trees off submerged ground. The count of 1 gives one tree attempt per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("various_world:tree_crystalicforest", FeatureUtils.m_206488_("various_world:tree_crystalicforest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldBlocks.CRYSTALIC_OAK_LOG.get().m_49966_()), new ForkingTrunkPlacer(5, 2, 3),
-						BlockStateProvider.m_191384_(VariousWorldBlocks.CRYSTAL_LEAVES.get().m_49966_()), new BlobFoliagePlacer(UniformInt.m_146622_(1, 2), UniformInt.m_146622_(0, 1), 3), new TwoLayersFeatureSize(1, 0, 1)))
+				PlacementUtils.m_206509_("various_world:tree_crystalicforest", FeatureUtils.m_206488_("various_world:tree_crystalicforest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldModBlocks.CRYSTALIC_OAK_LOG.get().m_49966_()), new ForkingTrunkPlacer(5, 2, 3),
+						BlockStateProvider.m_191384_(VariousWorldModBlocks.CRYSTAL_LEAVES.get().m_49966_()), new BlobFoliagePlacer(UniformInt.m_146622_(1, 2), UniformInt.m_146622_(0, 1), 3), new TwoLayersFeatureSize(1, 0, 1)))
 						.m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8, five grass patches are placed per chunk; elsewhere two
 		// are placed.
@@ -108,7 +108,7 @@ public class CrystalicforestBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("various_world:disk_gravel_crystalicforest", FeatureUtils.m_206488_("various_world:disk_gravel_crystalicforest", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-										BlockPredicate.m_198311_(List.of(VariousWorldBlocks.CRYSTALIC_GRASS.get(), Blocks.f_50069_)),
+										BlockPredicate.m_198311_(List.of(VariousWorldModBlocks.CRYSTALIC_GRASS.get(), Blocks.f_50069_)),
 										UniformInt.m_146622_(2, 5), 2)),
 								List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The geode layer radii must grow outward: 1.7, 2.2, 3.2, 4.2. A rarity of 16 gives about
@@ -116,11 +116,11 @@ public class CrystalicforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206513_("various_world:geode_crystalicforest", FeatureUtils.m_206488_("various_world:geode_crystalicforest", Feature.f_159728_, new GeodeConfiguration(
 						new GeodeBlockSettings(BlockStateProvider.m_191382_(Blocks.f_50016_),
-								BlockStateProvider.m_191382_(VariousWorldBlocks.KUNZITE_COLOURFUL_CRYSTAL.get()),
-								BlockStateProvider.m_191382_(VariousWorldBlocks.BUDDING_KUNZITE_COLOURFUL_CRYSTAL.get()),
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.KUNZITE_COLOURFUL_CRYSTAL.get()),
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.BUDDING_KUNZITE_COLOURFUL_CRYSTAL.get()),
 								BlockStateProvider.m_191382_(Blocks.f_152497_), BlockStateProvider.m_191382_(Blocks.f_152597_),
-								List.of(VariousWorldBlocks.SMALL_CRYSTAL_CLUSTER.get().m_49966_(), Blocks.f_152494_.m_49966_(), Blocks.f_152493_.m_49966_(),
-										VariousWorldBlocks.CRYSTAL_CLUSTER.get().m_49966_()), BlockTags.f_144287_, BlockTags.f_144289_),
+								List.of(VariousWorldModBlocks.SMALL_CRYSTAL_CLUSTER.get().m_49966_(), Blocks.f_152494_.m_49966_(), Blocks.f_152493_.m_49966_(),
+										VariousWorldModBlocks.CRYSTAL_CLUSTER.get().m_49966_()), BlockTags.f_144287_, BlockTags.f_144289_),
 						new GeodeLayerSettings(1.7D, 2.2D, 3.2D, 4.2D), new GeodeCrackSettings(0.95D, 2.0D, 2), 0.35D, 0.083D, true, UniformInt.m_146622_(4, 6), UniformInt.m_146622_(3, 4), UniformInt.m_146622_(1, 2), -16, 16, 0.05D, 1)),
 						new PlacementModifier[] { RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(8), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_() }));
 		// These default feature sets are appended after the custom entries above, so in any step
@@ -132,9 +132,9 @@ public class CrystalicforestBiome {
 		// Monster weights 10, 15 and 5 sum to 30. Zombies get half the picks, armored skeletons a
 		// third and slimes a sixth. The last two numbers are the minimum and maximum group size;
 		// only slimes can come in pairs.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldEntities.ARMORED_SKELETON.get(), 10, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), 15, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldEntities.CRYSTALIC_SLIME.get(), 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ARMORED_SKELETON.get(), 10, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), 15, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.CRYSTALIC_SLIME.get(), 5, 1, 2));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.4F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -4,10 +4,10 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
-import net.mcreator.variousworld.init.VariousWorldEntities;
-import net.mcreator.variousworld.init.VariousWorldParticleTypes;
-import net.mcreator.variousworld.init.VariousWorldSounds;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
+import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
+import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.mcreator.variousworld.world.features.treedecorators.PeacefulWastelandLeaveDecorator;
 import net.mcreator.variousworld.world.features.treedecorators.PeacefulWastelandTrunkDecorator;
 import net.minecraft.core.particles.ParticleOptions;
@@ -74,22 +74,22 @@ public class PeacefulWastelandBiome {
 		// Music waits 12000 to 24000 ticks, which is 10 to 20 minutes at 20 ticks a second. The
 		// mood sound uses a 6000-tick delay, which is 300 seconds.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-45916).m_48034_(-9433189)
-				.m_48037_(329011).m_48040_(-45916).m_48043_(10387789).m_48045_(-9430205).m_48027_(new AmbientMoodSettings(VariousWorldSounds.ITEM_WAND_SHOOT, 6000, 8, 2.0)).m_48021_(new Music(VariousWorldSounds.BIOME_PEACEFUL_WASTELAND, 12000, 24000, true)).m_48029_(new AmbientParticleSettings((ParticleOptions) VariousWorldParticleTypes.PEACEFUL_PARTICLE.get(), 0.001F)).m_48018_();
+				.m_48037_(329011).m_48040_(-45916).m_48043_(10387789).m_48045_(-9430205).m_48027_(new AmbientMoodSettings(VariousWorldModSounds.MAGIC_SHOOT.get(), 6000, 8, 2.0)).m_48021_(new Music(VariousWorldModSounds.PEACEFUL_WASTELAND_SOUND.get(), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((ParticleOptions) VariousWorldModParticleTypes.PEACEFUL_PARTICLE.get(), 0.001F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The large tree's trunk is 6 plus 0 to 3 plus 0 to 1, so 6 to 10 logs. The foliage placer
 		// tries 64 leaf positions per tree. Both decorators run once the trunk and leaves are
 		// placed, in list order.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("various_world:tree_peaceful_wasteland", FeatureUtils.m_206488_("various_world:tree_peaceful_wasteland", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldBlocks.SAKURA_LOG.get().m_49966_()), new BendingTrunkPlacer(6, 3, 1, 4, UniformInt.m_146622_(1, 3)),
-						BlockStateProvider.m_191384_(VariousWorldBlocks.SAKURA_LEAVES.get().m_49966_()), new RandomSpreadFoliagePlacer(UniformInt.m_146622_(2, 3), UniformInt.m_146622_(0, 1), UniformInt.m_146622_(2, 5), 64), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(
+				PlacementUtils.m_206509_("various_world:tree_peaceful_wasteland", FeatureUtils.m_206488_("various_world:tree_peaceful_wasteland", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldModBlocks.SAKURA_LOG.get().m_49966_()), new BendingTrunkPlacer(6, 3, 1, 4, UniformInt.m_146622_(1, 3)),
+						BlockStateProvider.m_191384_(VariousWorldModBlocks.SAKURA_LEAVES.get().m_49966_()), new RandomSpreadFoliagePlacer(UniformInt.m_146622_(2, 3), UniformInt.m_146622_(0, 1), UniformInt.m_146622_(2, 5), 64), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(
 						PeacefulWastelandLeaveDecorator.INSTANCE, PeacefulWastelandTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// A smaller variant that shares the same blocks and decorators. Its height is 4 plus 0 to
 		// 2, so 4 to 6 logs, and it makes 48 leaf attempts. With a count of 4, it gets four
 		// attempts per chunk against one for the large tree.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("various_world:small_tree_peaceful_wasteland", FeatureUtils.m_206488_("various_world:small_tree_peaceful_wasteland", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldBlocks.SAKURA_LOG.get().m_49966_()), new BendingTrunkPlacer(4, 2, 0, 3, UniformInt.m_146622_(1, 3)),
-						BlockStateProvider.m_191384_(VariousWorldBlocks.SAKURA_LEAVES.get().m_49966_()), new RandomSpreadFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(0), UniformInt.m_146622_(1, 3), 48), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(
+				PlacementUtils.m_206509_("various_world:small_tree_peaceful_wasteland", FeatureUtils.m_206488_("various_world:small_tree_peaceful_wasteland", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldModBlocks.SAKURA_LOG.get().m_49966_()), new BendingTrunkPlacer(4, 2, 0, 3, UniformInt.m_146622_(1, 3)),
+						BlockStateProvider.m_191384_(VariousWorldModBlocks.SAKURA_LEAVES.get().m_49966_()), new RandomSpreadFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(0), UniformInt.m_146622_(1, 3), 48), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(
 						PeacefulWastelandLeaveDecorator.INSTANCE, PeacefulWastelandTrunkDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8, five grass patches are placed per chunk; elsewhere only
@@ -108,7 +108,7 @@ public class PeacefulWastelandBiome {
 		// one chunk out of four.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("various_world:patch_purple_saffron_peaceful_wasteland", FeatureUtils.m_206488_("various_world:patch_purple_saffron", Feature.f_65763_, FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(VariousWorldBlocks.PURPLE_SAFFRON.get())))),
+						BlockStateProvider.m_191382_(VariousWorldModBlocks.PURPLE_SAFFRON.get())))),
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_())));
 		// These default feature sets are appended after the custom entries above, so in any step
 		// they share, they run after them.
@@ -119,7 +119,7 @@ public class PeacefulWastelandBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This is the only spawner entry, so its weight of 10 has nothing to compete with in its
 		// category. Groups range from 1 to 3.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(VariousWorldEntities.ARMORED_SKELETON.get(), 10, 1, 3));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ARMORED_SKELETON.get(), 10, 1, 3));
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.7F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

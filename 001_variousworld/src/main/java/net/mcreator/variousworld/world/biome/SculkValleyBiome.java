@@ -2,7 +2,7 @@ package net.mcreator.variousworld.world.biome;
 
 import java.util.List;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -81,10 +81,10 @@ public class SculkValleyBiome {
 		// The same id names both the feature and its placement, so rename both together.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("various_world:tree_sculk_valley",
 				FeatureUtils.m_206488_("various_world:tree_sculk_valley", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldBlocks.SCULK_LOG.get().m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldModBlocks.SCULK_LOG.get().m_49966_()),
 								new MegaJungleTrunkPlacer(8, 2, 19),
 
-								BlockStateProvider.m_191384_(VariousWorldBlocks.SCULK_LEAVES.get().m_49966_()),
+								BlockStateProvider.m_191384_(VariousWorldModBlocks.SCULK_LEAVES.get().m_49966_()),
 								new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 

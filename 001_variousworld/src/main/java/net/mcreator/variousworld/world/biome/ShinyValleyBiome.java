@@ -3,8 +3,8 @@ package net.mcreator.variousworld.world.biome;
 import java.util.List;
 import java.util.OptionalInt;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
-import net.mcreator.variousworld.init.VariousWorldEntities;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
+import net.mcreator.variousworld.init.VariousWorldModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -144,10 +144,10 @@ public class ShinyValleyBiome {
                 new WeightedStateProvider(new SimpleWeightedRandomList.Builder<BlockState>()
 
                         .m_146271_(Blocks.f_50053_.m_49966_(), 3)
-                        .m_146271_(VariousWorldBlocks.SAKURA_LEAVES.get().m_49966_(), 1).m_146270_()),
+                        .m_146271_(VariousWorldModBlocks.SAKURA_LEAVES.get().m_49966_(), 1).m_146270_()),
 
                 new RandomSpreadFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(0), ConstantInt.m_146483_(2), 50),
-                        new TwoLayersFeatureSize(1, 0, 1)).m_68249_(List.of(BEEHIVE_001)).m_161260_(BlockStateProvider.m_191382_(VariousWorldBlocks.SHINY_GRASS.get())).m_161262_().m_68251_()),
+                        new TwoLayersFeatureSize(1, 0, 1)).m_68249_(List.of(BEEHIVE_001)).m_161260_(BlockStateProvider.m_191382_(VariousWorldModBlocks.SHINY_GRASS.get())).m_161262_().m_68251_()),
             List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
                     PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
@@ -161,7 +161,7 @@ public class ShinyValleyBiome {
 
                 FeatureUtils.m_206488_("various_world:lake_water_shiny_valley", Feature.f_65783_,
 
-                        new LakeFeature.Configuration(BlockStateProvider.m_191384_(Blocks.f_49990_.m_49966_()), BlockStateProvider.m_191384_(VariousWorldBlocks.GNEISS.get().m_49966_()))),
+                        new LakeFeature.Configuration(BlockStateProvider.m_191384_(Blocks.f_49990_.m_49966_()), BlockStateProvider.m_191384_(VariousWorldModBlocks.GNEISS.get().m_49966_()))),
                 List.of(BiomeFilter.m_191561_(), RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(),
                         PlacementUtils.f_195354_)));
 
@@ -193,14 +193,14 @@ public class ShinyValleyBiome {
 
         // This is the only monster entry, so it takes every monster spawn here, at weight 10 in
         // groups of one or two.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), 10, 1, 2
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), 10, 1, 2
         ));
         // The two creature entries weigh 10 and 8. Of creature spawns here, about 10/18 ≈ 56% are
         // SPIRIT_OF_PEACEFUL_WASTELAND and 8/18 ≈ 44% are DROMOPHANT, each spawning one or two at
         // a time.
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(VariousWorldEntities.SPIRIT_OF_PEACEFUL_WASTELAND.get(), 10, 1, 2
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.SPIRIT_OF_PEACEFUL_WASTELAND.get(), 10, 1, 2
         ));
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(VariousWorldEntities.DROMOPHANT.get(), 8, 1, 2
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.DROMOPHANT.get(), 8, 1, 2
         ));
 
         return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.5F)

@@ -34,7 +34,7 @@ public class ArcherycampFeature extends Feature<NoneFeatureConfiguration> {
 	 * j below points at the block under the surface, and only these three blocks let the camp
 	 * spawn.
 	 */
-	private final List<Block> base_blocks = List.of(Blocks.f_50440_, VariousWorldModBlocks.CRYSTAL_GRASS, Blocks.f_50599_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, VariousWorldModBlocks.CRYSTAL_GRASS.get(), Blocks.f_50599_);
 
 	private StructureTemplate template = null;
 

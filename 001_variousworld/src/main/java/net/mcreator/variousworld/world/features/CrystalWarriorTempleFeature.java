@@ -35,7 +35,7 @@ public class CrystalWarriorTempleFeature extends Feature<NoneFeatureConfiguratio
 	 * j below points at the block under the surface, and only these two blocks let the temple
 	 * spawn.
 	 */
-	private final List<Block> base_blocks = List.of(VariousWorldModBlocks.CRYSTAL_GRASS, Blocks.f_50069_);
+	private final List<Block> base_blocks = List.of(VariousWorldModBlocks.CRYSTAL_GRASS.get(), Blocks.f_50069_);
 	private StructureTemplate template = null;
 
 	public CrystalWarriorTempleFeature() {

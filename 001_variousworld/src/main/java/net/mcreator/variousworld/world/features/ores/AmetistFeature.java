@@ -33,7 +33,7 @@ public class AmetistFeature extends OreFeature {
      * 30, and a trailing count argument of 3.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-            new OreConfiguration(AmetistFeatureRuleTest.INSTANCE, VariousWorldModBlocks.AMETIST.m_49966_(), 1))
+            new OreConfiguration(AmetistFeatureRuleTest.INSTANCE, VariousWorldModBlocks.AMETIST.get().m_49966_(), 1))
             .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(30)))).m_64152_().m_64158_(3);
     /**
      * This is null rather than an empty set, so any reader must check for null before use.

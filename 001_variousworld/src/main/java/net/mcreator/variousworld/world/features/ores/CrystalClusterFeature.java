@@ -36,7 +36,7 @@ public class CrystalClusterFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = CrystalClusterFeature.FEATURE
 			.m_65815_(new OreConfiguration(CrystalClusterFeatureRuleTest.INSTANCE,
-					VariousWorldModBlocks.CRYSTAL_CLUSTER.m_49966_(), 3))
+					VariousWorldModBlocks.CRYSTAL_CLUSTER.get().m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(80))))
 			.m_64152_().m_64158_(10);

@@ -33,7 +33,7 @@ public class CrystalGrassFeature extends OreFeature {
      * 64, and a trailing count argument of 1.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-            new OreConfiguration(CrystalGrassFeatureRuleTest.INSTANCE, VariousWorldModBlocks.CRYSTAL_GRASS.m_49966_(), 1))
+            new OreConfiguration(CrystalGrassFeatureRuleTest.INSTANCE, VariousWorldModBlocks.CRYSTAL_GRASS.get().m_49966_(), 1))
             .m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(1);
     /**
      * This is null rather than an empty set, so any reader must check for null before use.

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -37,10 +37,10 @@ public class DarkniumOreFeature extends OreFeature {
 		FEATURE = new DarkniumOreFeature();
 		// Four targets, each pairing a BlockStateMatchTest with DARKNIUM_ORE, and a vein size of
 		// 4. Block states are read through .get(), so this must run only once those
-		// VariousWorldBlocks entries resolve.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:darknium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldBlocks.DARKNIUM_ORE.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), VariousWorldBlocks.DARKNIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), VariousWorldBlocks.DARKNIUM_ORE.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldBlocks.DEEP_MOSS.get().m_49966_()), VariousWorldBlocks.DARKNIUM_ORE.get().m_49966_())), 4));
+		// VariousWorldModBlocks entries resolve.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:darknium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.DARKNIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), VariousWorldModBlocks.DARKNIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), VariousWorldModBlocks.DARKNIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.DEEP_MOSS.get().m_49966_()), VariousWorldModBlocks.DARKNIUM_ORE.get().m_49966_())), 4));
 		// Up to 4 attempts per chunk, spread across the chunk, between height anchors 2 and 48,
 		// and kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:darknium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),

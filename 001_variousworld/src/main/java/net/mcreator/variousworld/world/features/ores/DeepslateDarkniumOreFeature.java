@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -38,13 +38,13 @@ public class DeepslateDarkniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateDarkniumOreFeature();
 		// Four targets map to DEEPSLATE_DARKNIUM_ORE with a vein size of 4. Every .get() needs the
-		// VariousWorldBlocks entries to resolve first.
+		// VariousWorldModBlocks entries to resolve first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:deepslate_darknium_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VariousWorldBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldBlocks.DEEP_MOSS.get().m_49966_()), VariousWorldBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldBlocks.BLACKLY_STONY_MAGMA.get().m_49966_()), VariousWorldBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_())), 4));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldModBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VariousWorldModBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.DEEP_MOSS.get().m_49966_()), VariousWorldModBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get().m_49966_()), VariousWorldModBlocks.DEEPSLATE_DARKNIUM_ORE.get().m_49966_())), 4));
 		// 4 attempts per chunk between height anchors -64 and 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:deepslate_darknium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
@@ -73,7 +73,7 @@ public class DeepslateDarkniumOreFeature extends OreFeature {
 			for (int index1 = 0; index1 < 8; index1++) {
 				double sz = -5;
 				for (int index2 = 0; index2 < 8; index2++) {
-					if (level.m_8055_(pos.m_7637_(sx, sy, sz)).m_60734_() == VariousWorldBlocks.DEEPSLATE_SCULK_GEM_ORE.get()) {
+					if (level.m_8055_(pos.m_7637_(sx, sy, sz)).m_60734_() == VariousWorldModBlocks.DEEPSLATE_SCULK_GEM_ORE.get()) {
 						BlockPos blockPos = pos.m_7637_(sx, sy, sz);
 						// For each match, 0.5 becomes the first state and 0.5 × 0.125 = 0.0625 the
 						// second. Then 0.4375 × 0.25 ≈ 0.109 becomes the third, and about 0.328

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -40,8 +40,8 @@ public class DeepslateSculkGemOreFeature extends OreFeature {
 		// Two targets map to DEEPSLATE_SCULK_GEM_ORE with a vein size of 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:deepslate_sculk_gem_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldBlocks.DEEPSLATE_SCULK_GEM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VariousWorldBlocks.DEEPSLATE_SCULK_GEM_ORE.get().m_49966_())), 4));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldModBlocks.DEEPSLATE_SCULK_GEM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), VariousWorldModBlocks.DEEPSLATE_SCULK_GEM_ORE.get().m_49966_())), 4));
 		// 3 attempts per chunk between height anchors -64 and 8.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:deepslate_sculk_gem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
@@ -70,13 +70,13 @@ public class DeepslateSculkGemOreFeature extends OreFeature {
 			for (int index1 = 0; index1 < 8; index1++) {
 				int sz = -5;
 				for (int index2 = 0; index2 < 8; index2++) {
-					if (world.m_8055_(pos.m_7918_(sx, sy, sz)).m_60713_(VariousWorldBlocks.DEEPSLATE_SCULK_GEM_ORE.get())) {
+					if (world.m_8055_(pos.m_7918_(sx, sy, sz)).m_60713_(VariousWorldModBlocks.DEEPSLATE_SCULK_GEM_ORE.get())) {
 						BlockPos pos1 = pos.m_7918_(sx, sy, sz);
 						// Per match: 0.5 becomes SCULK_MOSS_BLOCK and 0.5 × 0.25 = 0.125 the
 						// second state. Then 0.375 × 0.125 ≈ 0.047 becomes SCULK_MAGMA, and about
 						// 0.328 is left unchanged. Math.random ignores the world seed.
 						if (Math.random() < 0.5) {
-							BlockState _bs = VariousWorldBlocks.SCULK_MOSS_BLOCK.get().m_49966_();
+							BlockState _bs = VariousWorldModBlocks.SCULK_MOSS_BLOCK.get().m_49966_();
 							world.m_7731_(pos1, _bs, 3);
 						} else {
 							if (Math.random() < 0.25) {
@@ -84,7 +84,7 @@ public class DeepslateSculkGemOreFeature extends OreFeature {
 								world.m_7731_(pos1, _bs, 3);
 							} else {
 								if (Math.random() < 0.125) {
-									BlockState _bs = VariousWorldBlocks.SCULK_MAGMA.get().m_49966_();
+									BlockState _bs = VariousWorldModBlocks.SCULK_MAGMA.get().m_49966_();
 									world.m_7731_(pos1, _bs, 3);
 								}
 							}

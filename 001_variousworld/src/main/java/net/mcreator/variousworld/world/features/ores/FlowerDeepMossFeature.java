@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -38,9 +38,9 @@ public class FlowerDeepMossFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FlowerDeepMossFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:flower_deep_moss", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldBlocks.FLOWER_DEEP_MOSS.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldBlocks.DEEP_MOSS.get().m_49966_()), VariousWorldBlocks.FLOWER_DEEP_MOSS.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152597_.m_49966_()), VariousWorldBlocks.FLOWER_DEEP_MOSS.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), VariousWorldBlocks.FLOWER_DEEP_MOSS.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldBlocks.FLOWER_DEEP_MOSS.get().m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.FLOWER_DEEP_MOSS.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.DEEP_MOSS.get().m_49966_()), VariousWorldModBlocks.FLOWER_DEEP_MOSS.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152597_.m_49966_()), VariousWorldModBlocks.FLOWER_DEEP_MOSS.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50137_.m_49966_()), VariousWorldModBlocks.FLOWER_DEEP_MOSS.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldModBlocks.FLOWER_DEEP_MOSS.get().m_49966_())), 3));
 		// 22 attempts per chunk between height anchors -64 and 48. This count is the only density
 		// control, since each attempt writes at most three blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:flower_deep_moss", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(22), InSquarePlacement.m_191715_(),
@@ -64,17 +64,17 @@ public class FlowerDeepMossFeature extends OreFeature {
 		// there are kept.
 		if (level.m_8055_(pos.m_7494_()).m_60795_()) {
 			BlockPos _bp = pos.m_7494_();
-			BlockState _bs = VariousWorldBlocks.MYCENA_FROM_CAVERN_OF_DEEP.get().m_49966_();
+			BlockState _bs = VariousWorldModBlocks.MYCENA_FROM_CAVERN_OF_DEEP.get().m_49966_();
 			level.m_7731_(_bp, _bs, 3);
 		}
 		if (level.m_8055_(pos.m_7495_()).m_60795_()) {
 			BlockPos _bp = pos.m_7495_();
-			BlockState _bs = VariousWorldBlocks.FLOWER_VINE_FROM_CAVERNOF_DEEP.get().m_49966_();
+			BlockState _bs = VariousWorldModBlocks.FLOWER_VINE_FROM_CAVERNOF_DEEP.get().m_49966_();
 			level.m_7731_(_bp, _bs, 3);
 		}
 		// The origin is overwritten unconditionally with DEEP_MOSS, whatever block it held. The
 		// result is always true.
-		BlockState _bs = VariousWorldBlocks.DEEP_MOSS.get().m_49966_();
+		BlockState _bs = VariousWorldModBlocks.DEEP_MOSS.get().m_49966_();
 		level.m_7731_(pos, _bs, 3);
 		return true;
 	}

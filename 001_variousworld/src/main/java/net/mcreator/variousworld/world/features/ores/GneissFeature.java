@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -36,9 +36,9 @@ public class GneissFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GneissFeature();
 		// Three targets map to GNEISS with a vein size of 12. Block states come from .get(), so
-		// this needs the VariousWorldBlocks entries resolved.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:gneiss", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldBlocks.GNEISS.get().m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), VariousWorldBlocks.GNEISS.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldBlocks.GNEISS.get().m_49966_())), 12));
+		// this needs the VariousWorldModBlocks entries resolved.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:gneiss", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.GNEISS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), VariousWorldModBlocks.GNEISS.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldModBlocks.GNEISS.get().m_49966_())), 12));
 		// 3 attempts per chunk between height anchors -64 and 48, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:gneiss", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));

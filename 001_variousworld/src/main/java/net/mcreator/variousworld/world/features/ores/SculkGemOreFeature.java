@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -49,10 +49,10 @@ public class SculkGemOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_gem_ore", FEATURE,
 				new OreConfiguration(
 						List.of(
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldBlocks.SCULK_GEM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldBlocks.SCULK_GEM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldBlocks.SCULK_GEM_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), VariousWorldBlocks.SCULK_GEM_ORE.get().m_49966_())),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_())),
 						3));
 		// Four placement attempts per chunk, spread in the square and kept between anchors 0 and
 		// 32. The biome filter comes last, so attempts are dropped after being positioned.
@@ -92,7 +92,7 @@ public class SculkGemOreFeature extends OreFeature {
 						// clients.
 						if (level.m_8055_(pos.m_7918_(sx, sy, sz)).m_204336_(BlockTags.f_13061_)) {
 							if (RandomSource.m_216327_().m_188499_())
-								level.m_7731_(pos.m_7494_(), VariousWorldBlocks.SCULK_MOSS_BLOCK.get().m_49966_(), 3);
+								level.m_7731_(pos.m_7494_(), VariousWorldModBlocks.SCULK_MOSS_BLOCK.get().m_49966_(), 3);
 							else
 								level.m_7731_(pos.m_7495_(), Blocks.f_220855_.m_49966_(), 3);
 						}

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -44,7 +44,7 @@ public class SculkGrowthsFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_growths", FEATURE,
 				new OreConfiguration(
 						List.of(
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50191_.m_49966_()), VariousWorldBlocks.SCULK_GROWTHS.get().m_49966_())),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50191_.m_49966_()), VariousWorldModBlocks.SCULK_GROWTHS.get().m_49966_())),
 						16));
 		// Ten attempts per chunk between anchors 64 and 128, filtered by biome after positioning.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:sculk_growths", CONFIGURED_FEATURE,

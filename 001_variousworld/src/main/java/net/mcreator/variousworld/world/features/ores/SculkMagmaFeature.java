@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -44,9 +44,9 @@ public class SculkMagmaFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_magma", FEATURE,
 				new OreConfiguration(
 						List.of(
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldBlocks.SCULK_MAGMA.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldBlocks.SCULK_GRASS.get().m_49966_()), VariousWorldBlocks.SCULK_MAGMA.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldBlocks.SCULK_MOSS_BLOCK.get().m_49966_()), VariousWorldBlocks.SCULK_MAGMA.get().m_49966_())),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.SCULK_MAGMA.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.SCULK_GRASS.get().m_49966_()), VariousWorldModBlocks.SCULK_MAGMA.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.SCULK_MOSS_BLOCK.get().m_49966_()), VariousWorldModBlocks.SCULK_MAGMA.get().m_49966_())),
 						4));
 		// Four attempts per chunk between anchors 32 and 64. That band shares the 32 boundary with
 		// SculkGemOreFeature's 0 to 32 band.

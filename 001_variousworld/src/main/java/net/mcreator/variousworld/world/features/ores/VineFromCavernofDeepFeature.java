@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -43,7 +43,7 @@ public class VineFromCavernofDeepFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:vine_from_cavernof_deep", FEATURE,
 				new OreConfiguration(
 						List.of(
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), VariousWorldBlocks.VINE_FROM_CAVERNOF_DEEP.get().m_49966_())),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), VariousWorldModBlocks.VINE_FROM_CAVERNOF_DEEP.get().m_49966_())),
 						1));
 		// Sixteen attempts per chunk between anchors -64 and 32. This uses the m_191692_ height
 		// factory, not the m_191680_ one the other features use.

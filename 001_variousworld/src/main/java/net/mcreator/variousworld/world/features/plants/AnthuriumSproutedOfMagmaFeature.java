@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -42,7 +42,7 @@ public class AnthuriumSproutedOfMagmaFeature extends RandomPatchFeature {
 		// turn has to exist before the placed feature below wraps it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:anthurium_sprouted_of_magma", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(VariousWorldBlocks.ANTHURIUM_SPROUTED_OF_MAGMA.get())), List.of(),
+						BlockStateProvider.m_191382_(VariousWorldModBlocks.ANTHURIUM_SPROUTED_OF_MAGMA.get())), List.of(),
 						32));
 		// CountPlacement 4 with RarityFilter 32 keeps each of the 4 tries with a chance of 1/32.
 		// That gives about 4/32 = 0.125 patches per chunk, or one chunk in eight. BiomeFilter

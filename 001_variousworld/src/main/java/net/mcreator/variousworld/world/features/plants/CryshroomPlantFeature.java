@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -42,7 +42,7 @@ public class CryshroomPlantFeature extends RandomPatchFeature {
 		// before PLACED_FEATURE wraps it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:cryshroom_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(VariousWorldBlocks.CRYSHROOM_PLANT.get())), List.of(), 32));
+						BlockStateProvider.m_191382_(VariousWorldModBlocks.CRYSHROOM_PLANT.get())), List.of(), 32));
 		// CountPlacement 8 with RarityFilter 32 keeps each try with a chance of 1/32. That gives
 		// about 8/32 = 0.25 patches per chunk, or one chunk in four. BiomeFilter comes last and
 		// tests the final position.

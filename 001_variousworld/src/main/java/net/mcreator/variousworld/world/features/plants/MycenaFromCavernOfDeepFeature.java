@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -41,7 +41,7 @@ public class MycenaFromCavernOfDeepFeature extends RandomPatchFeature {
 		// reused for the placed feature below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:mycena_from_cavern_of_deep", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(VariousWorldBlocks.MYCENA_FROM_CAVERN_OF_DEEP.get())),
+						BlockStateProvider.m_191382_(VariousWorldModBlocks.MYCENA_FROM_CAVERN_OF_DEEP.get())),
 						List.of(), 32));
 		// The placement steps apply in list order: count 5, then rarity 32, then square spread,
 		// then PlacementUtils.f_195356_, with the biome filter last.

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -42,7 +42,7 @@ public class PurpleSaffronFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:purple_saffron", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(VariousWorldBlocks.PURPLE_SAFFRON.get())),
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.PURPLE_SAFFRON.get())),
 						List.of(), 64));
 		// The steps run in list order: count 3, rarity 32, square spread,
 		// PlacementUtils.f_195352_, then the biome filter.

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -41,7 +41,7 @@ public class SculkBushFeature extends RandomPatchFeature {
 		// assigned first because it is passed in.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_bush", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(VariousWorldBlocks.SCULK_BUSH.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(VariousWorldModBlocks.SCULK_BUSH.get())),
 						List.of(), 64));
 		// There is no RarityFilter, so every chunk gets exactly one try. This list also uses a
 		// different PlacementUtils constant from the other two plant features.

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -41,7 +41,7 @@ public class SculkBushWithoutBerryFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_bush_without_berry", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(VariousWorldBlocks.SCULK_BUSH_WITHOUT_BERRY.get())),
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.SCULK_BUSH_WITHOUT_BERRY.get())),
 						List.of(), 64));
 		// Unlike the rarity-filtered plants, this list has only a count of 2, so every pass that
 		// reaches the biome filter gets both attempts.

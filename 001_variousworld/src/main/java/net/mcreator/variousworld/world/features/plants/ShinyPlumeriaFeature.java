@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -41,7 +41,7 @@ public class ShinyPlumeriaFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:shiny_plumeria", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(VariousWorldBlocks.SHINY_PLUMERIA.get())),
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.SHINY_PLUMERIA.get())),
 						List.of(), 32));
 		// Applied in list order: count 3, rarity 32, square spread, PlacementUtils.f_195352_, and
 		// finally the biome filter.

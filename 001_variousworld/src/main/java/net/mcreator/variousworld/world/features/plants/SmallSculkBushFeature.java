@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -41,7 +41,7 @@ public class SmallSculkBushFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:small_sculk_bush", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(VariousWorldBlocks.SMALL_SCULK_BUSH.get())),
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.SMALL_SCULK_BUSH.get())),
 						List.of(), 64));
 		// This has no rarity filter, only a count of 2, followed by square spread,
 		// PlacementUtils.f_195354_ and the biome filter.

@@ -3,7 +3,7 @@ package net.mcreator.variousworld.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -45,7 +45,7 @@ public class UndergroundSculkBushWithoutFruitFeature extends RandomPatchFeature 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:underground_sculk_bush_without_fruit", FEATURE,
 				FeatureUtils.m_206480_(
 						Feature.f_65741_, new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(VariousWorldBlocks.UNDERGROUND_SCULK_BUSH_WITHOUT_FRUIT
+								BlockStateProvider.m_191382_(VariousWorldModBlocks.UNDERGROUND_SCULK_BUSH_WITHOUT_FRUIT
 										.get())),
 						List.of(), 16));
 		PLACED_FEATURE = PlacementUtils
@@ -73,7 +73,7 @@ public class UndergroundSculkBushWithoutFruitFeature extends RandomPatchFeature 
 		BlockPos pos = context.m_159777_();
 		// Nothing changes unless the block at pos.m_7495_() is SCULK_GRASS, but true is still
 		// returned in that case.
-		if (world.m_8055_(pos.m_7495_()).m_60713_(VariousWorldBlocks.SCULK_GRASS.get())) {
+		if (world.m_8055_(pos.m_7495_()).m_60713_(VariousWorldModBlocks.SCULK_GRASS.get())) {
 			// replace tagged blocks in an 8x8x8 area 21 blocks below with random sculk blocks or air
 			BlockPos basePos = pos.m_6625_(21);
 			// On each axis the offsets run from -5 to +2, so the 512-block cube is not centred on
@@ -93,11 +93,11 @@ public class UndergroundSculkBushWithoutFruitFeature extends RandomPatchFeature 
 						// 0.125, fruit bush 0.375*0.125 ≈ 0.047, and air gets the remaining ≈
 						// 0.328.
 						if (Math.random() < 0.5) {
-							state = VariousWorldBlocks.SCULK_MOSS_BLOCK.get().m_49966_();
+							state = VariousWorldModBlocks.SCULK_MOSS_BLOCK.get().m_49966_();
 						} else if (Math.random() < 0.25) {
-							state = VariousWorldBlocks.SCULK_GROWTHS.get().m_49966_();
+							state = VariousWorldModBlocks.SCULK_GROWTHS.get().m_49966_();
 						} else if (Math.random() < 0.125) {
-							state = VariousWorldBlocks.UNDERGROUND_SCULK_FRUIT_BUSH.get().m_49966_();
+							state = VariousWorldModBlocks.UNDERGROUND_SCULK_FRUIT_BUSH.get().m_49966_();
 						}
 
 						world.m_7731_(targetPos, state, 3);

@@ -2,7 +2,7 @@ package net.mcreator.variousworld.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -71,12 +71,12 @@ public class PeacefulWastelandLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine and extends it downwards by up to 4 more blocks while there is air below
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, VariousWorldBlocks.MAGIC_VINES.get().m_49966_());
+		context.m_226061_(pos, VariousWorldModBlocks.MAGIC_VINES.get().m_49966_());
 		int i = 4;
 
 		// At most four extra blocks, so a vine column is at most five tall.
 		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
-			context.m_226061_(pos, VariousWorldBlocks.MAGIC_VINES.get().m_49966_());
+			context.m_226061_(pos, VariousWorldModBlocks.MAGIC_VINES.get().m_49966_());
 			pos = pos.m_7495_();
 		}
 

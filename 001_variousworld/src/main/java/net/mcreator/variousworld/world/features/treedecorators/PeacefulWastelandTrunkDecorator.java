@@ -2,7 +2,7 @@ package net.mcreator.variousworld.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.mcreator.variousworld.init.VariousWorldBlocks;
+import net.mcreator.variousworld.init.VariousWorldModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -41,22 +41,22 @@ public class PeacefulWastelandTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = trunkPos.m_122024_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, VariousWorldBlocks.MAGIC_VINES.get().m_49966_());
+					context.m_226061_(pos, VariousWorldModBlocks.MAGIC_VINES.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = trunkPos.m_122029_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, VariousWorldBlocks.MAGIC_VINES.get().m_49966_());
+					context.m_226061_(pos, VariousWorldModBlocks.MAGIC_VINES.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = trunkPos.m_122012_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, VariousWorldBlocks.MAGIC_VINES.get().m_49966_());
+					context.m_226061_(pos, VariousWorldModBlocks.MAGIC_VINES.get().m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = trunkPos.m_122019_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, VariousWorldBlocks.MAGIC_VINES.get().m_49966_());
+					context.m_226061_(pos, VariousWorldModBlocks.MAGIC_VINES.get().m_49966_());
 			}
 		});
 	}

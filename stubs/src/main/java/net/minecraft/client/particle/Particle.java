@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.19.2: Particle, kept as position, motion, size, age, lifetime, gravity, roll; tick ages and moves it.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LightLayer;
+
+public abstract class Particle {
+	public final ClientLevel level;
+	public final RandomSource random = RandomSource.m_216327_();
+	public double x, y, z, f_107215_, f_107216_, f_107217_;
+	public boolean f_107219_ = true, f_107220_;
+	public int f_107224_, f_107225_ = 4 + random.nextInt(37);
+	public float f_107226_, f_107231_, f_107204_, width = 0.2f, height = 0.2f;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	// gravity pulls 0.04 blocks per tick per unit; motion loses 2 % a tick
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		x += f_107215_;
+		y += f_107216_;
+		z += f_107217_;
+		f_107215_ *= 0.98;
+		f_107216_ *= 0.98;
+		f_107217_ *= 0.98;
+	}
+
+	public int m_6355_(float pt) {
+		BlockPos pos = new BlockPos(x, y, z);
+		return net.minecraft.client.renderer.LightTexture.m_109885_(level.m_45517_(LightLayer.BLOCK, pos), level.m_45517_(LightLayer.SKY, pos));
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.19.2: Player, kept as its inventory (which holds its hand and armor items), its inventory menu and open menu, and the player tick with armor ticks.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>m_20704_((t, level) -> new ServerPlayer((ServerLevel) level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	static {
+		DefaultAttributes.SUPPLIERS.put(TYPE, baseAttributes().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
+	}
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+
+	protected Player(Level level) {
+		super(TYPE, level);
+		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		f_36096_ = f_36095_;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.m_20749_(), stack);
+		}
+	}
+
+	// hits the target with the main hand item: the attack damage attribute plus a sword's damage, then the item's hit hook
+	public boolean attack(Entity target) {
+		ItemStack held = m_21205_();
+		float damage = (float) attributes.getValue(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem s ? s.attackDamage : 0);
+		if (!target.m_6469_(DamageSource.byEntity("player", this), damage))
+			return false;
+		if (target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
+		return true;
+	}
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	// the player tick: Forge's start and end tick events around the living tick and the armor ticks
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		for (ItemStack s : inventory.armor)
+			if (!s.m_41619_())
+				s.m_41720_().onArmorTick(s, f_19853_, this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

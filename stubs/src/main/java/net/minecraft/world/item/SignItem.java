@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: SignItem, kept as the item of a standing sign and of its wall form.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends BlockItem {
+	public final Block wallBlock;
+
+	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {
+		super(standingBlock, properties);
+		this.wallBlock = wallBlock;
+		BY_BLOCK.put(wallBlock, this);
+	}
+}

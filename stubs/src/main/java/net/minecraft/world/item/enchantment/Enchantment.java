@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.2: Enchantment, kept as an enchantment's rarity, category, slots, level range and cost.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	public final Enchantment.Rarity rarity;
+	public final EnchantmentCategory category;
+	public final EquipmentSlot[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	// the lowest enchanting level that can give this enchantment at the given level
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.canEnchant(stack.m_41720_());
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.2: Biome (with its Forge 1.18 registry name), kept as its climate, effects, spawns and generation settings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Biome {
+	public enum Precipitation { NONE, RAIN, SNOW }
+
+	public Precipitation precipitation;
+	public float temperature, downfall;
+	public BiomeSpecialEffects effects;
+	public MobSpawnSettings mobSettings;
+	public BiomeGenerationSettings generationSettings;
+
+	/** Forge 1.18 form: the name the biome registry holds it under. */
+	public ResourceLocation getRegistryName() {
+		return ForgeRegistries.BIOMES.getKey(this);
+	}
+
+	public static class BiomeBuilder {
+		private final Biome b = new Biome();
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) { b.precipitation = precipitation; return this; }
+
+		public BiomeBuilder m_47609_(float temperature) { b.temperature = temperature; return this; }
+
+		public BiomeBuilder m_47611_(float downfall) { b.downfall = downfall; return this; }
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { b.effects = effects; return this; }
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { b.mobSettings = mobSettings; return this; }
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { b.generationSettings = generationSettings; return this; }
+
+		public Biome m_47592_() { return b; }
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2: MobSpawnSettings, kept as the spawner entries per mob category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
+
+	public static class Builder {
+		private final MobSpawnSettings s = new MobSpawnSettings();
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			s.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() { return s; }
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: HugeFungusConfiguration, kept as the base, stem, hat and decoration states of a huge fungus.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record HugeFungusConfiguration(BlockState validBaseState, BlockState stemState, BlockState hatState, BlockState decorState, boolean planted) implements FeatureConfiguration {
+}

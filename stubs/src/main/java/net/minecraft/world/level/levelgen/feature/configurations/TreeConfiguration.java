@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.2: TreeConfiguration, kept as the tree's providers, placers, size and decorators.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public BlockStateProvider trunkProvider, foliageProvider, dirtProvider = BlockStateProvider.m_191382_(Blocks.f_50493_);
+	public TrunkPlacer trunkPlacer;
+	public FoliagePlacer foliagePlacer;
+	public FeatureSize minimumSize;
+	public List<? extends TreeDecorator> decorators = List.of();
+	public boolean ignoreVines, forceDirt;
+
+	public static class TreeConfigurationBuilder {
+		private final TreeConfiguration c = new TreeConfiguration();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			c.trunkProvider = trunkProvider;
+			c.trunkPlacer = trunkPlacer;
+			c.foliageProvider = foliageProvider;
+			c.foliagePlacer = foliagePlacer;
+			c.minimumSize = minimumSize;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<? extends TreeDecorator> decorators) { c.decorators = decorators; return this; }
+
+		public TreeConfigurationBuilder m_161260_(BlockStateProvider dirtProvider) { c.dirtProvider = dirtProvider; return this; }
+
+		public TreeConfigurationBuilder m_68244_() { c.ignoreVines = true; return this; }
+
+		public TreeConfigurationBuilder m_161262_() { c.forceDirt = true; return this; }
+
+		public TreeConfiguration m_68251_() { return c; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: AcaciaFoliagePlacer, kept as its radius and offset.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class AcaciaFoliagePlacer extends FoliagePlacer {
+	public AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) { super(radius, offset); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: FancyFoliagePlacer, kept as its radius, offset and height.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class FancyFoliagePlacer extends BlobFoliagePlacer {
+	public FancyFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset, height); }
+}
