@@ -18,6 +18,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
 	@Override
 	public void register(String name, V value) {
 		register(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.activeNamespace() + ":" + name), value);
