@@ -3,6 +3,7 @@ package net.mcreator.variousworld.world.biome;
 import java.util.List;
 
 import net.mcreator.variousworld.init.VariousWorldModBlocks;
+import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -72,7 +73,7 @@ public class SculkValleyBiome {
 		// already playing.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13421773).m_48034_(-15128013)
 				.m_48037_(-13421773).m_48040_(-13421773).m_48043_(-13421773).m_48045_(9470285).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("music.overworld.deep_dark")), 6000, 8, 2.0))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("various_world:sculk_boim_music_mod")), 12000, 24000, true)).m_48018_();
+				.m_48021_(new Music(VariousWorldModSounds.SCULK_BIOM_MUSIC.get(), 12000, 24000, true)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.variousworld.init.VariousWorldModBlocks;
+import net.mcreator.variousworld.procedures.ArcheryCampOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -95,6 +96,7 @@ public class ArcherycampFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;
+						ArcheryCampOnStructureInstanceGeneratedProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					}
 				}
 			}

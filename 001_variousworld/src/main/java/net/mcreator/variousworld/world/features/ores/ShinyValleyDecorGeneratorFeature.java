@@ -75,7 +75,7 @@ public class ShinyValleyDecorGeneratorFeature extends Feature<NoneFeatureConfigu
 						BlockPos pos1 = pos.m_7918_(sx, sy, sz);
 						// The +x, -x and -z neighbours may each pass either test. The +z neighbour
 						// must pass the second test alone.
-						if (level.m_8055_(pos1).m_60795_() && level.m_8055_(pos1).m_60713_(VariousWorldModBlocks.SHINY_GRASS.get())
+						if (level.m_8055_(pos1.m_7494_()).m_60795_() && level.m_8055_(pos1).m_60713_(VariousWorldModBlocks.SHINY_GRASS.get())
 								&& (level.m_8055_(pos.m_7918_(sx + 1, sy, sz)).m_60713_(Blocks.f_49990_)
 										|| level.m_8055_(pos.m_7918_(sx + 1, sy, sz)).m_60815_())
 								&& (level.m_8055_(pos.m_7918_(sx - 1, sy, sz)).m_60713_(Blocks.f_49990_)
