@@ -18,6 +18,10 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.dx, direction.dy, direction.dz);
+	}
+
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}

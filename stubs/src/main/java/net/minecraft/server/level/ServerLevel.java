@@ -42,6 +42,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
+	// host: a random tick at the position, for blocks built with random ticks
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_().properties.randomTicks)
+			state.m_60734_().m_213898_(state, this, pos, f_46441_);
+	}
+
 	// one game tick: time, due scheduled block ticks, block entity tickers, then entities (removed ones leave)
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void tick() {

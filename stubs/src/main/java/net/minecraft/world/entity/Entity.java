@@ -184,7 +184,12 @@ public abstract class Entity {
 		yo = y;
 		zo = z;
 		m_6021_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		onGround = !f_19853_.m_8055_(new BlockPos(x, y - 0.01, z)).m_60795_();
+		BlockPos below = new BlockPos(x, y - 0.01, z), feet = new BlockPos(x, y, z);
+		BlockState ground = f_19853_.m_8055_(below), inside = f_19853_.m_8055_(feet);
+		onGround = !ground.m_60795_();
+		inside.m_60734_().m_7892_(inside, f_19853_, feet, this);
+		if (onGround)
+			ground.m_60734_().m_141947_(f_19853_, below, ground, this);
 		if (fireTicks > 0 && fireTicks-- % 20 == 0)
 			m_6469_(DamageSource.f_19307_, 1);
 	}

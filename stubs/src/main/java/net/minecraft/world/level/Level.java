@@ -176,6 +176,12 @@ public abstract class Level implements LevelAccessor {
 		return layer == LightLayer.SKY && m_46861_(pos) ? 15 : 0;
 	}
 
+	// host: the client's display tick of the block at the position
+	public void animateTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_214162_(state, this, pos, f_46441_);
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));

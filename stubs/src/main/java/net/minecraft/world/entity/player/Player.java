@@ -11,7 +11,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -65,6 +71,21 @@ public abstract class Player extends LivingEntity {
 		if (target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41720_().m_7579_(held, living, this);
 		return true;
+	}
+
+	// host: a right-click on a block, as the game handles it: the block's use first, then the held block item places its block
+	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
+		BlockState state = f_19853_.m_8055_(hit.pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, f_19853_, hit.pos, this, hand, hit);
+		ItemStack held = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_6844_(EquipmentSlot.OFFHAND);
+		if (result != InteractionResult.PASS || !(held.m_41720_() instanceof BlockItem item))
+			return result;
+		return item.place(f_19853_, held, hit);
+	}
+
+	// host: a right-click on an entity; only mobs answer it
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.m_6071_(this, hand) : InteractionResult.PASS;
 	}
 
 	public void m_6915_() {
