@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureTemplateManager templates = new StructureTemplateManager();
+	// one for the host, as the game's template manager is the server's, shared by its levels
+	private static final StructureTemplateManager templates = new StructureTemplateManager();
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
