@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: DamageSource, kept as the message id, the fire flag and the attacking entity of a kind of damage.
+// Stand-in for Minecraft 1.19.2: DamageSource, kept as the message id, the fire flag and the attacking entity of a kind of damage; explosions go by their message id.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -34,7 +34,13 @@ public class DamageSource {
 		return msgId;
 	}
 
-	public boolean m_19372_() {
+	// fire damage, which fire resistance stops
+	public boolean isFire() {
 		return fire;
+	}
+
+	// explosion damage carries the game's "explosion" message ids
+	public boolean m_19372_() {
+		return msgId.startsWith("explosion");
 	}
 }

@@ -177,7 +177,7 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// moves by the motion, burns down fire ticks and updates the on-ground flag
+	// moves by the motion, burns down fire ticks, updates the on-ground flag and steps on the ground
 	public void m_8119_() {
 		f_19797_++;
 		xo = x;
@@ -187,6 +187,9 @@ public abstract class Entity {
 		BlockPos below = new BlockPos(x, y - 0.01, z), feet = new BlockPos(x, y, z);
 		BlockState ground = f_19853_.m_8055_(below), inside = f_19853_.m_8055_(feet);
 		onGround = !ground.m_60795_();
+		// walking over the ground plays the step sound
+		if (onGround && (x != xo || z != zo))
+			m_7355_(below, ground);
 		inside.m_60734_().m_7892_(inside, f_19853_, feet, this);
 		if (onGround)
 			ground.m_60734_().m_141947_(f_19853_, below, ground, this);

@@ -61,7 +61,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_() || source.m_19372_() && m_21023_(MobEffects.f_19607_))
+		if (m_213877_() || m_21224_() || source.isFire() && m_21023_(MobEffects.f_19607_))
 			return false;
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
 		if (resistance != null)

@@ -1,40 +1,14 @@
 package net.mcreator.variousworld.block.entity;
 
-import javax.annotation.Nullable;
 import net.mcreator.variousworld.init.VariousWorldModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import org.jetbrains.annotations.NotNull;
-
-import javax.annotation.Nullable;
 
 /**
- * Holds the table's slots behind the item handler capability; the renderer shows slot 0.
+ * The table's 3 slots.
  */
-public class DisenchantTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
-	private final LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.of(() -> itemHandler);
-
+public class DisenchantTableBlockEntity extends ItemHandlerBlockEntity {
 	public DisenchantTableBlockEntity(BlockPos pos, BlockState state) {
-		super(VariousWorldModBlockEntities.DISENCHANT_TABLE.get(), pos, state);
-	}
-
-	@Override
-	public @NotNull <T> LazyOptional<T> getCapability(@NotNull Capability<T> cap, @Nullable Direction side) {
-		if (cap == ForgeCapabilities.ITEM_HANDLER)
-			return lazyItemHandler.cast();
-		return super.getCapability(cap, side);
-	}
-
-	public ItemStack getItemStackToShow() {
-		return itemHandler.getStackInSlot(0);
+		super(VariousWorldModBlockEntities.DISENCHANT_TABLE.get(), pos, state, 3);
 	}
 }

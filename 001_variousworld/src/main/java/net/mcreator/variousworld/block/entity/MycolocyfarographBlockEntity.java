@@ -1,30 +1,17 @@
 package net.mcreator.variousworld.block.entity;
 
-import javax.annotation.Nullable;
 import net.mcreator.variousworld.init.VariousWorldModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import org.jetbrains.annotations.NotNull;
-
-import javax.annotation.Nullable;
 
 /**
  * Slot 0 is the input and slot 1 the output. While the input holds an item the progress rises by one
  * each tick; at its maximum one item moves from the input to the output and the progress restarts.
  */
-public class MycolocyfarographBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(2);
-	private final LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.of(() -> itemHandler);
+public class MycolocyfarographBlockEntity extends ItemHandlerBlockEntity {
 	private int progress = 0;
 	private int maxProgress = 78;
 	public final ContainerData data = new ContainerData() {
@@ -48,14 +35,7 @@ public class MycolocyfarographBlockEntity extends BlockEntity {
 	};
 
 	public MycolocyfarographBlockEntity(BlockPos pos, BlockState state) {
-		super(VariousWorldModBlockEntities.MYCOLOCYFAROGRAPH.get(), pos, state);
-	}
-
-	@Override
-	public @NotNull <T> LazyOptional<T> getCapability(@NotNull Capability<T> cap, @Nullable Direction side) {
-		if (cap == ForgeCapabilities.ITEM_HANDLER)
-			return lazyItemHandler.cast();
-		return super.getCapability(cap, side);
+		super(VariousWorldModBlockEntities.MYCOLOCYFAROGRAPH.get(), pos, state, 2);
 	}
 
 	public static void tick(Level level, BlockPos pos, BlockState state, MycolocyfarographBlockEntity entity) {

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.19.2: Player, kept as its inventory (which holds its hand and armor items), its inventory menu and open menu, and the player tick with armor ticks.
+// Stand-in for Minecraft 1.19.2: Player, kept as its inventory (which holds its hand and armor items), its inventory menu and open menu, the player tick with armor ticks, and its right-clicks and block breaking.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +19,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -86,6 +91,14 @@ public abstract class Player extends LivingEntity {
 	// host: a right-click on an entity; only mobs answer it
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity instanceof Mob mob ? mob.m_6071_(this, hand) : InteractionResult.PASS;
+	}
+
+	// host: the player breaks a block, as survival mining ends: the block goes, and it drops its drops (returned here) only when the held item can harvest it
+	public List<ItemStack> breakBlock(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		boolean harvest = state.m_60734_().canHarvestBlock(state, f_19853_, pos, this);
+		f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return harvest && f_19853_ instanceof ServerLevel level ? state.m_60734_().m_7381_(state, new LootContext.Builder(level)) : List.of();
 	}
 
 	public void m_6915_() {
