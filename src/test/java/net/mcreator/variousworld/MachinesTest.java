@@ -40,8 +40,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -197,11 +195,6 @@ class MachinesTest {
 		assertEquals(List.of(0.5f, 1f, 0.5f), List.of(shown.pose()[3], shown.pose()[7], shown.pose()[11]));
 	}
 
-	static void assertEffect(Player player, MobEffect effect, int amplifier) {
-		MobEffectInstance instance = player.effects.get(effect);
-		assertEquals(List.of(amplifier, 300), List.of(instance.amplifier, instance.duration), effect.toString());
-	}
-
 	@Test
 	void archOfGemsGivesEachJewelsEffectAtLevelIIIOrVFor300TicksWhileItsMenuIsOpen() {
 		ServerPlayer player = clickBlock(new ServerLevel(Level.f_46428_), VariousWorldModBlocks.ARCH_OF_GEMS.get());
@@ -213,10 +206,10 @@ class MachinesTest {
 				new ItemStack(VariousWorldModItems.EXPLORER_NECKLACE.get()));
 		for (int tick = 0; tick < 50; tick++)
 			player.m_8119_();
-		assertEffect(player, MobEffects.f_19600_, 2);
-		assertEffect(player, MobEffects.f_19605_, 4);
-		assertEffect(player, MobEffects.f_19606_, 2);
-		assertEffect(player, MobEffects.f_19603_, 2);
+		ItemsTest.assertEffect(player, MobEffects.f_19600_, 300, 2);
+		ItemsTest.assertEffect(player, MobEffects.f_19605_, 300, 4);
+		ItemsTest.assertEffect(player, MobEffects.f_19606_, 300, 2);
+		ItemsTest.assertEffect(player, MobEffects.f_19603_, 300, 2);
 	}
 
 	@Test
