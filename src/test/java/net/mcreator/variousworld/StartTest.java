@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.variousworld.init.*;
 import net.mcreator.variousworld.world.biome.*;
+import net.mcreator.variousworld.world.features.ShinyValleyTreeFeature;
 import net.mcreator.variousworld.world.features.ores.DeepMossFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -78,6 +79,9 @@ class StartTest {
 		assertEquals(List.of(VariousWorldModEntities.ARMORED_SKELETON.get(), VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get(), VariousWorldModEntities.CRYSTALIC_SLIME.get()),
 				forest.mobSettings.spawners.get(MobCategory.MONSTER).stream().map(MobSpawnSettings.SpawnerData::type).toList());
 		assertTrue(forest.generationSettings.features(Decoration.VEGETAL_DECORATION).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:tree_crystalicforest"))));
+		// the shiny valley's tree and the shiny valley tree feature each stand under their own id
+		assertTrue(VariousWorldModBiomes.SHINY_VALLEY.get().generationSettings.features(Decoration.VEGETAL_DECORATION).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:tree_shiny_valley"))));
+		assertSame(ShinyValleyTreeFeature.PLACED_FEATURE, PlacementUtils.PLACED.get(new ResourceLocation("various_world:shiny_valley_tree")));
 		// features join biomes by GENERATE_BIOMES: the temple only in the crystalic forest, deep moss only in the cavern of deep, gneiss everywhere
 		assertTrue(forest.generationSettings.features(Decoration.SURFACE_STRUCTURES).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:crystal_warrior_temple"))));
 		assertTrue(VariousWorldModBiomes.CAVERNOF_DEEP.get().generationSettings.features(Decoration.UNDERGROUND_ORES).contains(DeepMossFeature.PLACED_FEATURE));

@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 import net.mcreator.variousworld.init.VariousWorldModBiomes;
-import net.mcreator.variousworld.world.features.ShinyValleyTreeFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -104,9 +102,7 @@ class WorldGenTest {
 	}
 
 	static boolean place(ServerLevel level, String id, RandomSource random) {
-		// two placed features are registered as shiny_valley_tree (reported): the biome's tree and the template the start adds
-		Holder<PlacedFeature> placed = id.equals("shiny_valley_tree") ? ShinyValleyTreeFeature.PLACED_FEATURE : PlacementUtils.PLACED.get(new ResourceLocation("various_world", id));
-		return placed.m_203334_().place(level, random, ORIGIN);
+		return PlacementUtils.PLACED.get(new ResourceLocation("various_world", id)).m_203334_().place(level, random, ORIGIN);
 	}
 
 	/** Places the feature up to the given number of times with one seeded random, until it reports a placement. */
@@ -144,15 +140,14 @@ class WorldGenTest {
 	@Test
 	void veinsStayOutOfOtherDimensionsAndOffBlocksTheyDoNotTarget() {
 		for (Vein vein : VEINS) {
-			if (vein.id().equals("flower_deep_moss"))
-				continue; // it makes no dimension check and writes on any block (reported)
 			for (ResourceKey<Level> dimension : List.of(NETHER, Level.f_46430_)) {
 				ServerLevel level = veinLevel(dimension, vein.base());
 				place(level, vein.id(), new RandomSource(7));
 				// only ametist also generates in the end
 				assertEquals(vein.id().equals("ametist") && dimension == Level.f_46430_, count(level, vein.result().get()) > 0, vein.id());
 			}
-			assertFalse(place(veinLevel(OVERWORLD, DIRT), vein.id(), new RandomSource(7)), vein.id());
+			// flower deep moss writes on any block: it never asks its targets
+			assertEquals(vein.id().equals("flower_deep_moss"), place(veinLevel(OVERWORLD, DIRT), vein.id(), new RandomSource(7)), vein.id());
 		}
 	}
 

@@ -79,7 +79,7 @@ public class CrystalicforestBiome {
 		// Music waits 12000 to 24000 ticks between plays, which is 10 to 20 minutes at 20 ticks a
 		// second. The mood sound uses a 3000-tick delay, which is 150 seconds.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16737895).m_48034_(-15806577)
-				.m_48037_(329011).m_48040_(-16737895).m_48043_(10387789).m_48045_(-16744551).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("blocks.amethyst_cluster.break")), 3000, 8, 2.0)).m_48021_(new Music(new SoundEvent(new ResourceLocation("various_world:shiny_valley_sound")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123806_, 0.001F)).m_48018_();
+				.m_48037_(329011).m_48040_(-16737895).m_48043_(10387789).m_48045_(-16744551).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.amethyst_cluster.break")), 3000, 8, 2.0)).m_48021_(new Music(new SoundEvent(new ResourceLocation("various_world:shiny_valley_sound")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123806_, 0.001F)).m_48018_();
 		// Every custom feature below goes into the vegetal decoration step. Features in one step
 		// run in the order they are added, so the tree runs before the ground cover.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -115,9 +115,9 @@ public class ShinyValleyBiome {
     // Trunk height is 3 plus up to 10, so 3–13 blocks. Each chunk gets one attempt, and the 0
     // water-depth filter keeps the tree off submerged ground. The id string is shared by the
     // feature and its placement, so rename both.
-    biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("various_world:shiny_valley_tree",
+    biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("various_world:tree_shiny_valley",
            
-                FeatureUtils.m_206488_("various_world:shiny_valley_tree", Feature.f_65760_,
+                FeatureUtils.m_206488_("various_world:tree_shiny_valley", Feature.f_65760_,
                        new TreeConfiguration.TreeConfigurationBuilder
                                 (BlockStateProvider.m_191382_(Blocks.f_50002_),
 

@@ -56,9 +56,9 @@ public class FlowerDeepMossFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		// No dimension check is made here, so it writes wherever the placed feature runs, and
-		// generate_dimensions is not consulted.
 		WorldGenLevel level = context.m_159774_();
+		if (!generate_dimensions.contains(level.m_6018_().m_46472_()))
+			return false;
 		BlockPos pos = context.m_159777_();
 		// Each neighbour is written only when its current state passes m_60795_, so other blocks
 		// there are kept.
