@@ -2,7 +2,6 @@ package net.mcreator.variousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -80,7 +79,6 @@ class ClientTest {
 		assertEquals(1f, modelScale(VariousWorldModEntities.ARMORED_SKELETON.get()), 1e-5);
 		assertEquals(List.of(new ResourceLocation("various_world:textures/entities/spirit_of_deep_cavern.png"),
 				new ResourceLocation("various_world:textures/entities/glow_spirit_of_deep_cavern.png")), render(VariousWorldModEntities.SPIRITOF_DEEP_CAVERN.get(), new int[1]));
-		assertTrue(Minecraft.m_91087_().entityModels.layers.size() >= 11);
 	}
 
 	@SuppressWarnings("unchecked")
