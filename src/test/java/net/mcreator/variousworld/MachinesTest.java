@@ -42,6 +42,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -109,6 +110,31 @@ class MachinesTest {
 			slots.get(i).m_5852_(stacks[i]);
 	}
 
+	/**
+	 * Puts the stacks into the player's hotbar from its first slot and returns the open menu's index of that slot. The menu shows the
+	 * player's inventory after its n own slots in the game's layout for the screen's size: three rows from 82 pixels above its bottom, the
+	 * hotbar 24 above it, moved right by half of what the screen is wider than 176.
+	 */
+	static int hotbar(AbstractContainerScreen<?> screen, Player player, int n, ItemStack... stacks) {
+		List<Slot> slots = screen.f_97732_.slots;
+		assertEquals(n + 36, slots.size());
+		for (int i = 0; i < 36; i++) {
+			Slot slot = slots.get(n + i);
+			assertSame(player.m_150109_(), slot.f_40218_);
+			assertEquals(List.of((i + 9) % 36, (screen.f_97726_ - 176) / 2 + 8 + i % 9 * 18, screen.f_97727_ - (i < 27 ? 82 - i / 9 * 18 : 24)),
+					List.of(slot.getSlotIndex(), slot.x, slot.y));
+		}
+		for (int i = 0; i < stacks.length; i++)
+			player.m_150109_().items.set(i, stacks[i]);
+		return n + 27;
+	}
+
+	/** Left-clicks the open menu's slots in turn, as a player picks a stack up and puts it down. */
+	static void click(Player player, int... slots) {
+		for (int slot : slots)
+			player.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, player);
+	}
+
 	static ItemStack enchantedSword() {
 		ItemStack sword = new ItemStack(VariousWorldModItems.SCULK_SWORD.get());
 		sword.enchantments.put(VariousWorldModEnchantments.JUMPER.get(), 1);
@@ -126,7 +152,8 @@ class MachinesTest {
 		DisenchantTableScreen screen = screen(DisenchantTableScreen.class, player);
 		assertEquals(new Blit(texture("screens/disenchant_table"), screen.f_97735_, screen.f_97736_, 0, 0, 186, 166, 186, 166), draw(screen).get(1));
 		List<Slot> slots = screen.f_97732_.slots;
-		fill(slots, enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1));
+		int hotbar = hotbar(screen, player, 3, enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1));
+		click(player, hotbar, 0, hotbar + 1, 1, hotbar + 2, 2);
 		// the table shows the item in its first slot above the block, turned by (game time % 360) * 0.75 degrees
 		level.gameTime = 500;
 		ItemRenderer.Rendered shown = render(level.m_7702_(POS));
@@ -144,6 +171,9 @@ class MachinesTest {
 		assertEquals(1, book.m_41613_());
 		assertTrue(book.enchantments.containsKey(VariousWorldModEnchantments.JUMPER.get()));
 		assertNull(render(level.m_7702_(POS)));
+		click(player, 2, hotbar);
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertSame(book, player.m_150109_().items.get(0));
 	}
 
 	/** Opens the table standing on it, fills its slots, does the change, ticks the player 20 times: the slots stay as they were. */
@@ -180,7 +210,7 @@ class MachinesTest {
 		ArmorStationScreen screen = screen(ArmorStationScreen.class, player);
 		assertEquals(List.of(0, 64, 0), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
 		List<Slot> slots = screen.f_97732_.slots;
-		assertEquals(4, slots.size());
+		int hotbar = hotbar(screen, player, 4, new ItemStack(VariousWorldModItems.SCULK_SWORD.get()));
 		List<Blit> blits = draw(screen);
 		assertEquals(new Blit(texture("screens/armor_station"), screen.f_97735_, screen.f_97736_, 0, 0, 200, 175, 200, 175), blits.get(1));
 		List<String> icons = List.of("material", "carcass", "feather", "hammer");
@@ -189,7 +219,7 @@ class MachinesTest {
 					icons.get(i));
 
 		assertNull(render(level.m_7702_(POS)));
-		fill(slots, new ItemStack(VariousWorldModItems.SCULK_SWORD.get()));
+		click(player, hotbar, 0);
 		ItemRenderer.Rendered shown = render(level.m_7702_(POS));
 		assertSame(slots.get(0).m_7993_(), shown.stack());
 		assertEquals(List.of(0.5f, 1f, 0.5f), List.of(shown.pose()[3], shown.pose()[7], shown.pose()[11]));
@@ -200,10 +230,10 @@ class MachinesTest {
 		ServerPlayer player = clickBlock(new ServerLevel(Level.f_46428_), VariousWorldModBlocks.ARCH_OF_GEMS.get());
 		ArchOfGemsScreen screen = screen(ArchOfGemsScreen.class, player);
 		assertEquals(new Blit(texture("screens/arch_of_gems"), screen.f_97735_, screen.f_97736_, 0, 0, 185, 185, 185, 185), draw(screen).get(1));
-		Map<Integer, Slot> slots = screen.f_97732_.get();
-		fill(List.of(slots.get(0), slots.get(1), slots.get(2), slots.get(3)), new ItemStack(VariousWorldModItems.STRENGH_AMULET.get()),
+		int hotbar = hotbar(screen, player, 4, new ItemStack(VariousWorldModItems.STRENGH_AMULET.get()),
 				new ItemStack(VariousWorldModItems.REGENERATION_GEM.get()), new ItemStack(VariousWorldModItems.AMETHYST_RING.get()),
 				new ItemStack(VariousWorldModItems.EXPLORER_NECKLACE.get()));
+		click(player, hotbar, 0, hotbar + 1, 1, hotbar + 2, 2, hotbar + 3, 3);
 		for (int tick = 0; tick < 50; tick++)
 			player.m_8119_();
 		ItemsTest.assertEffect(player, MobEffects.f_19600_, 300, 2);
@@ -244,7 +274,8 @@ class MachinesTest {
 		MycolocyfarographGUIScreen screen = screen(MycolocyfarographGUIScreen.class, player);
 		MycolocyfarographGUIMenu menu = screen.f_97732_;
 		assertNull(arrow(screen));
-		fill(menu.slots, stack(Items.f_42415_, 2));
+		int hotbar = hotbar(screen, player, 2, stack(Items.f_42415_, 2), stack(Items.f_42415_, 1));
+		click(player, hotbar, 0);
 		for (int tick = 1; tick < 78; tick++) {
 			level.tick();
 			assertEquals(tick * 26 / 78, menu.getScaledProgress());
@@ -258,6 +289,9 @@ class MachinesTest {
 		assertEquals(1, menu.slots.get(0).m_7993_().m_41613_());
 		assertFalse(menu.isCrafting());
 		assertNull(arrow(screen));
+		click(player, 1, hotbar + 1);
+		assertTrue(menu.slots.get(1).m_7993_().m_41619_());
+		assertEquals(2, player.m_150109_().items.get(1).m_41613_());
 	}
 
 	@Test

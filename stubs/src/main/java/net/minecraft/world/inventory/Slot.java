@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Slot, kept as one slot of a container shown at a place in a menu.
+// Stand-in for Minecraft 1.19.2: Slot, kept as one slot of a container shown at a place in a menu, taking any stack.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -23,6 +23,10 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
 	}
 
 	public void m_5852_(ItemStack stack) {

@@ -19,8 +19,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Four jewel slots; while the menu is open, every player tick lets ArchOfGemsManagerProcedure read
- * them through the slot map this menu supplies.
+ * Four jewel slots, then the player's inventory and hotbar; while the menu is open, every player
+ * tick lets ArchOfGemsManagerProcedure read the jewel slots through the slot map this menu supplies.
  */
 @Mod.EventBusSubscriber
 public class ArchOfGemsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -35,16 +35,16 @@ public class ArchOfGemsMenu extends AbstractContainerMenu implements Supplier<Ma
 		super(VariousWorldModMenus.ARCH_OF_GEMS.get(), id);
 		this.player = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 30)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 61, 30)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 106, 30)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 142, 30)));
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, (i + 9) % 36, 12 + i % 9 * 18, i < 27 ? 103 + i / 9 * 18 : 161));
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -16,8 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Shows the table's three slots: the enchanted item, the required items and the book. While it is
- * open, every player tick runs DisenchantTableUpdateTickProcedure.
+ * Shows the table's three slots: the enchanted item, the required items and the book, then the
+ * player's inventory and hotbar. While it is open, every player tick runs
+ * DisenchantTableUpdateTickProcedure.
  */
 @Mod.EventBusSubscriber
 public class DisenchantTableGUIMenu extends AbstractContainerMenu {
@@ -30,12 +32,13 @@ public class DisenchantTableGUIMenu extends AbstractContainerMenu {
 		this.player = inv.f_35978_;
 		this.level = inv.f_35978_.f_19853_;
 		BlockEntity table = this.level.m_7702_(extraData.m_130135_());
-		if (table != null)
-			table.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-				this.m_38897_(new SlotItemHandler(handler, 0, 27, 35));
-				this.m_38897_(new SlotItemHandler(handler, 1, 84, 35));
-				this.m_38897_(new SlotItemHandler(handler, 2, 141, 35));
-			});
+		table.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+			this.m_38897_(new SlotItemHandler(handler, 0, 27, 35));
+			this.m_38897_(new SlotItemHandler(handler, 1, 84, 35));
+			this.m_38897_(new SlotItemHandler(handler, 2, 141, 35));
+		});
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, (i + 9) % 36, 13 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 	}
 
 	@Override

@@ -7,12 +7,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Input slot above the progress arrow, output slot below it; the arrow follows the block entity's
- * progress.
+ * Input slot above the progress arrow, output slot below it, then the player's inventory and hotbar;
+ * the arrow follows the block entity's progress.
  */
 public class MycolocyfarographGUIMenu extends AbstractContainerMenu {
 	private final ContainerData data;
@@ -25,6 +26,8 @@ public class MycolocyfarographGUIMenu extends AbstractContainerMenu {
 			this.m_38897_(new SlotItemHandler(handler, 0, 101, 11));
 			this.m_38897_(new SlotItemHandler(handler, 1, 101, 59));
 		});
+		for (int i = 0; i < 36; i++)
+			this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
 		this.m_38884_(data);
 	}
 
