@@ -4,6 +4,7 @@ import static net.mcreator.variousworld.init.VariousWorldModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,8 +15,11 @@ import net.mcreator.variousworld.entity.FuryLordEntity;
 import net.mcreator.variousworld.init.VariousWorldModBlockEntities;
 import net.mcreator.variousworld.init.VariousWorldModEntities;
 import net.mcreator.variousworld.init.VariousWorldModItems;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -38,6 +42,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -323,15 +328,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void sakuraSignStandsOnTopOfABlockAndHangsOnItsSideEachHoldingAModSignBlockEntity() {
+	void sakuraSignStandsOnTopOfABlockAndHangsOnItsSideEachHoldingAModSignBlockEntityDrawnWithTheSakuraWood() {
 		set(pos, GNEISS.get());
 		ServerPlayer player = holding(VariousWorldModItems.SAKURA_SIGN.get(), 2);
 		rightClick(player, pos, Direction.UP);
 		rightClick(player, pos, Direction.NORTH);
 		assertSame(SAKURA_SIGN.get(), at(pos.m_7494_()));
 		assertSame(SAKURA_WALL_SIGN.get(), at(pos.m_122012_()));
-		for (BlockPos sign : List.of(pos.m_7494_(), pos.m_122012_()))
-			assertSame(VariousWorldModBlockEntities.SIGN.get(), assertInstanceOf(ModSignBlockEntity.class, level.m_7702_(sign)).m_58903_());
+		for (BlockPos sign : List.of(pos.m_7494_(), pos.m_122012_())) {
+			BlockEntityType<?> type = assertInstanceOf(ModSignBlockEntity.class, level.m_7702_(sign)).m_58903_();
+			assertSame(VariousWorldModBlockEntities.SIGN.get(), type);
+			assertTrue(assertInstanceOf(SignRenderer.class, ModLoader.BLOCK_ENTITY_RENDERERS.get(type)).woodTypes.contains(SAKURA_WOOD_TYPE));
+		}
+		ResourceLocation texture = Sheets.SIGN_MATERIALS.get(SAKURA_WOOD_TYPE);
+		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"));
 		assertTrue(player.m_21205_().m_41619_());
 	}
 }

@@ -26,6 +26,9 @@ import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -34,9 +37,10 @@ import net.minecraftforge.registries.RegistryObject;
  * Blocks without behaviour of their own are plain blocks; plants, vines, leaves and clusters do not
  * occlude.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VariousWorldModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, VariousWorldMod.MODID);
-	public static final WoodType SAKURA_WOOD_TYPE = WoodType.m_61844_("sakura");
+	public static final WoodType SAKURA_WOOD_TYPE = WoodType.create("various_world:sakura");
 	public static final RegistryObject<Block> AMETIST = stone("ametist");
 	public static final RegistryObject<Block> BLACKLY_STONY_MAGMA = stone("blackly_stony_magma");
 	public static final RegistryObject<Block> BLACKLY_STONY_MAGMA_BRICKS = stone("blackly_stony_magma_bricks");
@@ -96,6 +100,11 @@ public class VariousWorldModBlocks {
 			() -> new ModStandingSignBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1f), SAKURA_WOOD_TYPE));
 	public static final RegistryObject<Block> SAKURA_WALL_SIGN = REGISTRY.register("sakura_wall_sign",
 			() -> new ModWallSignBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_().m_60978_(1f), SAKURA_WOOD_TYPE));
+
+	@SubscribeEvent
+	public static void commonSetup(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> WoodType.m_61844_(SAKURA_WOOD_TYPE));
+	}
 
 	private static RegistryObject<Block> stone(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 6f).m_60999_()));

@@ -13,6 +13,7 @@ import net.mcreator.variousworld.client.renderer.SculkSkeletonRenderer;
 import net.mcreator.variousworld.client.renderer.SpiritofDeepCavernRenderer;
 import net.mcreator.variousworld.client.renderer.SpiritofPeacefulWastelandRenderer;
 import net.mcreator.variousworld.client.renderer.ZombieOfStonyMagmaRenderer;
+import net.minecraft.client.renderer.blockentity.SignRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,5 +48,6 @@ public class VariousWorldModEntityRenderers {
 		event.registerEntityRenderer(VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(), NoopRenderer::new);
 		event.registerBlockEntityRenderer(VariousWorldModBlockEntities.DISENCHANT_TABLE.get(), DisenchantTableBlockEntityRenderer::new);
 		event.registerBlockEntityRenderer(VariousWorldModBlockEntities.ARMOR_STATION.get(), ArmorStationBlockEntityRenderer::new);
+		event.registerBlockEntityRenderer(VariousWorldModBlockEntities.SIGN.get(), SignRenderer::new);
 	}
 }

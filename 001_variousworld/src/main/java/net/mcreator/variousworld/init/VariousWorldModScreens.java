@@ -6,6 +6,7 @@ import net.mcreator.variousworld.client.gui.DisenchantTableScreen;
 import net.mcreator.variousworld.client.gui.MycolocyfarographGUIScreen;
 import net.mcreator.variousworld.client.gui.VillagerGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.Sheets;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +22,7 @@ public class VariousWorldModScreens {
 			MenuScreens.m_96206_(VariousWorldModMenus.MYCOLOCYFAROGRAPH_GUI.get(), MycolocyfarographGUIScreen::new);
 			MenuScreens.m_96206_(VariousWorldModMenus.ARMOR_STATION.get(), ArmorStationScreen::new);
 			MenuScreens.m_96206_(VariousWorldModMenus.VILLAGER_GUI.get(), VillagerGuiScreen::new);
+			Sheets.addWoodType(VariousWorldModBlocks.SAKURA_WOOD_TYPE);
 		});
 	}
 }
