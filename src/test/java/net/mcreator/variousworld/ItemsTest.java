@@ -20,6 +20,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -165,16 +166,23 @@ class ItemsTest {
 	}
 
 	@Test
-	void dragonEyePutsTheServerPlayerInSpectatorAndBringsItBackInSurvivalWhenRemoved() {
+	void drinkingTheBrewedDragonEyePotionPutsTheServerPlayerInSpectatorAndItsEndBringsItBackInSurvival() {
 		LocalPlayer before = Minecraft.m_91087_().f_91074_;
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = client;
 		try {
 			ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 			player.m_7678_(10.5, 64, -5.5, 0, 0);
+			player.m_8061_(EquipmentSlot.MAINHAND, BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(VariousWorldModItems.BRANCH_WITH_DRAGON_EYE_FRUIT.get())));
+			player.useItem(InteractionHand.MAIN_HAND);
+			for (int tick = 0; tick < 32; tick++) {
+				assertEquals(GameType.SURVIVAL, player.getGameMode());
+				player.m_8119_();
+			}
 			MobEffect dragonEye = VariousWorldModMobEffects.DRAGON_EYE.get();
-			player.m_7292_(new MobEffectInstance(dragonEye, 200, 0));
+			assertEffect(player, dragonEye, 3600, 0);
 			assertEquals(GameType.SPECTATOR, player.getGameMode());
+			assertSame(Items.f_42590_, player.m_21205_().m_41720_());
 			for (Player holder : List.of(player, client)) {
 				PlayerVariables stored = holder.getCapability(VariousWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 				assertEquals(List.of(10.5, 64.0, -5.5), List.of(stored.playerx, stored.playery, stored.playerz));

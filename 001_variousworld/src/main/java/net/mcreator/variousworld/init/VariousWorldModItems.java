@@ -5,6 +5,7 @@ import net.mcreator.variousworld.item.CrystalStickItem;
 import net.mcreator.variousworld.item.DarkGemItem;
 import net.mcreator.variousworld.item.FuryItem;
 import net.mcreator.variousworld.item.LordFuryItem;
+import net.mcreator.variousworld.item.PotionOfDragonEyeEffectItem;
 import net.mcreator.variousworld.item.SculkArmorItem;
 import net.mcreator.variousworld.item.SculkSwordItem;
 import net.minecraft.world.item.BlockItem;
@@ -28,7 +29,7 @@ public class VariousWorldModItems {
 	public static final RegistryObject<Item> SCULK_GEM = item("sculk_gem", VariousWorldModTabs.TAB_VARIOUS_WORLD_MATERIAL);
 	public static final RegistryObject<Item> LORD_FURY_SHARD = item("lord_fury_shard", VariousWorldModTabs.TAB_VARIOUS_WORLD_MATERIAL);
 	public static final RegistryObject<Item> BRANCH_WITH_DRAGON_EYE_FRUIT = item("branch_with_dragon_eye_fruit", VariousWorldModTabs.TAB_VARIOUS_WORLD_MATERIAL);
-	public static final RegistryObject<Item> POTION_OF_DRAGON_EYE_EFFECT = item("potion_of_dragon_eye_effect", VariousWorldModTabs.TAB_VARIOUS_WORLD);
+	public static final RegistryObject<Item> POTION_OF_DRAGON_EYE_EFFECT = REGISTRY.register("potion_of_dragon_eye_effect", () -> new PotionOfDragonEyeEffectItem());
 	public static final RegistryObject<Item> STRENGH_AMULET = item("strengh_amulet", VariousWorldModTabs.TAB_VARIOUS_WORLD);
 	public static final RegistryObject<Item> REGENERATION_GEM = item("regeneration_gem", VariousWorldModTabs.TAB_VARIOUS_WORLD);
 	public static final RegistryObject<Item> EXPLORER_NECKLACE = item("explorer_necklace", VariousWorldModTabs.TAB_VARIOUS_WORLD);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2: Item, kept as an item's settings (tab, stack size, durability, rarity, fire resistance) and the hooks the host calls on it.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,6 +24,18 @@ public class Item {
 
 	public int m_8105_(ItemStack stack) {
 		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Player, kept as its inventory (which holds its hand and armor items), its inventory menu and open menu, the player tick with armor ticks, and its right-clicks and block breaking.
+// Stand-in for Minecraft 1.19.2: Player, kept as its inventory (which holds its hand and armor items), its inventory menu and open menu, the player tick with armor ticks and the item in use, and its right-clicks and block breaking.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
@@ -38,6 +39,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	private InteractionHand usedHand;
+	private int useTicks;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -88,6 +91,17 @@ public abstract class Player extends LivingEntity {
 		return item.place(f_19853_, held, hit);
 	}
 
+	// host: a right-click with the item in the hand on nothing: the item's use
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		return m_21120_(hand).m_41720_().m_7203_(f_19853_, this, hand);
+	}
+
+	// starts using the item in the hand; its use finishes once its use duration has passed in player ticks
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useTicks = m_21120_(hand).m_41720_().m_8105_(m_21120_(hand));
+	}
+
 	// host: a right-click on an entity; only mobs answer it
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		return entity instanceof Mob mob ? mob.m_6071_(this, hand) : InteractionResult.PASS;
@@ -111,6 +125,11 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (usedHand != null && --useTicks <= 0) {
+			ItemStack used = m_21120_(usedHand);
+			m_8061_(usedHand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, used.m_41720_().m_5922_(used, f_19853_, this));
+			usedHand = null;
+		}
 		for (ItemStack s : inventory.armor)
 			if (!s.m_41619_())
 				s.m_41720_().onArmorTick(s, f_19853_, this);
