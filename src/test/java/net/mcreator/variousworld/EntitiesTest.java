@@ -7,12 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import net.mcreator.variousworld.entity.ArmoredskeletonEntityProjectile;
 import net.mcreator.variousworld.entity.DarkSpiritEntityProjectile;
 import net.mcreator.variousworld.entity.EnergicCrossBowEntity;
-import net.mcreator.variousworld.entity.FuryLordEntityProjectile;
 import net.mcreator.variousworld.entity.technical.SculkScytheEntity;
 import net.mcreator.variousworld.entity.technical.WanderingSpiritProjectileEntity;
 import net.mcreator.variousworld.init.VariousWorldModBiomes;
@@ -114,15 +114,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void arrowsHitAMobWithoutLeavingAnArrowInItAndTheCrossbowBoltShootsWithItsSound() {
+	void arrowsHitAMobWithoutLeavingAnArrowInItTheCrossbowBoltShootsWithItsSoundAndTheSkeletonAndFuryLordShootTheirOwn() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Mob shooter = zombie(level, 0.5);
 		EnergicCrossBowEntity bolt = EnergicCrossBowEntity.shoot(level, shooter, new Random(), 1, 3, 1);
 		assertEquals(2, speed(bolt), 1e-6);
 		assertShotSound(level, sound("item.crossbow.loading_end"), 1);
-		for (AbstractArrow arrow : List.of(bolt, new ArmoredskeletonEntityProjectile(VariousWorldModEntities.ARMOREDSKELETON_PROJECTILE.get(), shooter, level),
-				new DarkSpiritEntityProjectile(VariousWorldModEntities.DARK_SPIRIT_PROJECTILE.get(), shooter, level),
-				new FuryLordEntityProjectile(VariousWorldModEntities.FURY_LORD_PROJECTILE.get(), shooter, level))) {
+		for (AbstractArrow arrow : List.of(bolt, new DarkSpiritEntityProjectile(VariousWorldModEntities.DARK_SPIRIT_PROJECTILE.get(), shooter, level))) {
 			Mob target = zombie(level, 5.5);
 			if (arrow != bolt) {
 				arrow.m_6686_(0, 0, 1, 2, 0);
@@ -133,6 +131,18 @@ class EntitiesTest {
 			assertEquals(0, target.m_21234_(), arrow.m_6095_().id);
 			target.m_146870_();
 		}
+		// a shot every 20 ticks; about 3 % of the shots miss by their spread, so ten shots all missing is out of reach
+		Map<EntityType<? extends Mob>, EntityType<?>> projectiles = Map.of(VariousWorldModEntities.ARMORED_SKELETON.get(), VariousWorldModEntities.ARMOREDSKELETON_PROJECTILE.get(),
+				VariousWorldModEntities.FURY_LORD.get(), VariousWorldModEntities.FURY_LORD_PROJECTILE.get());
+		projectiles.forEach((archerType, projectile) -> {
+			ServerLevel world = new ServerLevel(Level.f_46428_);
+			Mob archer = mob(world, archerType, 0.5), target = zombie(world, 3.5);
+			archer.m_6710_(target);
+			for (int i = 0; i < 200 && target.m_21223_() == 20; i++)
+				world.tick();
+			assertSame(projectile, target.lastDamageSource.entity.m_6095_(), archerType.id);
+			assertEquals(0, target.m_21234_(), archerType.id);
+		});
 	}
 
 	@Test

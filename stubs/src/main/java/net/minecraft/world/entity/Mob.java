@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors, attack target, no-AI flag, xp reward and how it was spawned.
+// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, no-AI flag, xp reward and how it was spawned.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
@@ -31,6 +31,14 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return baseAttributes().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+	}
+
+	// the mob's tick also runs the ticks of its goal selector's goals
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (GoalSelector.Entry entry : f_21345_.goals)
+			entry.goal().m_8037_();
 	}
 
 	public LivingEntity m_5448_() {
