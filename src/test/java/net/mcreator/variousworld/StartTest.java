@@ -16,8 +16,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -60,7 +62,7 @@ class StartTest {
 	}
 
 	@Test
-	void theSevenSoundsAreRegisteredUnderTheNamesTheyCarry() {
+	void theSevenSoundsAreRegisteredUnderTheNamesTheyCarryAndTheZombieSaysItsOwn() {
 		List<RegistryObject<SoundEvent>> sounds = List.of(VariousWorldModSounds.MAGIC_SHOOT, VariousWorldModSounds.SCULK_SOUND, VariousWorldModSounds.PEACEFUL_WASTELAND_SOUND,
 				VariousWorldModSounds.SHINY_VALLEY_SOUND, VariousWorldModSounds.SCULK_BIOM_MUSIC, VariousWorldModSounds.BLACKLY_STONY_MAGMA_BREAK,
 				VariousWorldModSounds.VARIOUS_SOUND_OF_ZOMBIE);
@@ -68,6 +70,7 @@ class StartTest {
 			assertEquals(sound.getId(), sound.get().getLocation());
 			assertSame(sound.get(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getId()));
 		}
+		assertSame(VariousWorldModSounds.VARIOUS_SOUND_OF_ZOMBIE.get(), VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get().m_20615_(new ServerLevel(Level.f_46428_)).m_7515_());
 	}
 
 	@Test

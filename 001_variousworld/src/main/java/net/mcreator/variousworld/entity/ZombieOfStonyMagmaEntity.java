@@ -1,7 +1,9 @@
 package net.mcreator.variousworld.entity;
 
 import net.mcreator.variousworld.init.VariousWorldModEntities;
+import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.mcreator.variousworld.procedures.DarkZombieNaturalEntitySpawningConditionProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -14,6 +16,11 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class ZombieOfStonyMagmaEntity extends Monster {
 	public ZombieOfStonyMagmaEntity(EntityType<ZombieOfStonyMagmaEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return VariousWorldModSounds.VARIOUS_SOUND_OF_ZOMBIE.get();
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, no-AI flag, xp reward and how it was spawned.
+// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, ambient sound, no-AI flag, xp reward and how it was spawned.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -48,6 +49,11 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
+	}
+
+	// the sound the mob makes now and then; none by default
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	// a player right-clicks the mob
