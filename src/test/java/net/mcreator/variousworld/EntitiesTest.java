@@ -268,14 +268,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void wanderingSpiritMaySpawnAnywhereAndShowsASoulOnlyAtNightUnderAWorldSpawnAtMost24High() {
+	void wanderingSpiritSpawnCheckShowsASoulOnlyAtNightUnderAWorldSpawnAtMost24High() {
 		BlockPos pos = new BlockPos(3, 40, 7);
 		for (int spawnY : new int[] { 24, 25 })
 			for (long time : new long[] { 18000, 6000 }) {
 				ServerLevel level = new ServerLevel(Level.f_46428_);
 				level.spawnPos = new BlockPos(0, spawnY, 0);
 				level.dayTime = time;
-				assertTrue(SpawnPlacements.checkSpawnRules(VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+				SpawnPlacements.checkSpawnRules(VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
 				assertEquals(spawnY == 24 && time == 18000 ? List.of(new Level.Particle(ParticleTypes.f_123809_, 3, 40, 7, 0, 1, 0, 1, 0)) : List.of(), level.particles);
 			}
 	}

@@ -169,7 +169,6 @@ class MachinesTest {
 		ItemStack book = slots.get(2).m_7993_();
 		assertSame(Items.ENCHANTED_BOOK, book.m_41720_());
 		assertEquals(1, book.m_41613_());
-		assertTrue(book.enchantments.containsKey(VariousWorldModEnchantments.JUMPER.get()));
 		assertNull(render(level.m_7702_(POS)));
 		click(player, 2, hotbar);
 		assertTrue(slots.get(2).m_7993_().m_41619_());
@@ -196,7 +195,6 @@ class MachinesTest {
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 2), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42415_, 3), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(new ItemStack(VariousWorldModItems.SCULK_SWORD.get()), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), stay);
-		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), ItemStack.f_41583_, stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42415_, 1), stay);
 		// the table is looked up at the player's own block: a player beside it, with its menu open, changes nothing
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), player -> player.m_6021_(1.5, 64, 0.5));

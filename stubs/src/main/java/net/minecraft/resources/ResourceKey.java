@@ -28,10 +28,6 @@ public class ResourceKey<T> {
 		return of(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -16,8 +16,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	// generic: the type argument a listener asked for (AttachCapabilitiesEvent<Entity>); erased: a lambda whose type Java erased
-	private record Listener(Class<?> type, Type generic, boolean erased, Consumer<Event> call) {
+	// generic: the type argument a listener asked for (AttachCapabilitiesEvent<Entity>)
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 				continue;
 			m.setAccessible(true);
 			Type g = m.getGenericParameterTypes()[0];
-			listeners.add(new Listener(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, false, e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, e -> {
 				try {
 					m.invoke(statics ? null : target, e);
 				} catch (InvocationTargetException x) {
@@ -50,34 +50,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		// a class implementing Consumer<X> declares accept(X); a lambda only has the erased accept(Object)
-		for (Method m : listener.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]) && !m.isBridge()) {
-				addListener((Class<T>) m.getParameterTypes()[0], listener);
-				return;
-			}
-		listeners.add(new Listener(Event.class, null, true, (Consumer<Event>) listener));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, false, (Consumer<Event>) listener));
+		listeners.add(new Listener(type, null, (Consumer<Event>) listener));
 	}
 
 	@Override
 	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (!l.type.isInstance(event) || l.generic instanceof Class<?> g && event instanceof AttachCapabilitiesEvent<?> a && g != a.getGenericType())
-				continue;
-			try {
+			if (l.type.isInstance(event) && !(l.generic instanceof Class<?> g && event instanceof AttachCapabilitiesEvent<?> a && g != a.getGenericType()))
 				l.call.accept(event);
-			} catch (ClassCastException x) {
-				// an erased lambda refusing this event type fails on its own cast, before any of its code ran
-				if (!l.erased || !x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(block.m_5456_(), count);
 	}

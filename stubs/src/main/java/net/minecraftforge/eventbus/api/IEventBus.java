@@ -7,8 +7,6 @@ public interface IEventBus {
 	// a Class registers its static @SubscribeEvent methods, any other object its instance methods
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	void post(Event event);

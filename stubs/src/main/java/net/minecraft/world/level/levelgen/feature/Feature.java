@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.GeodeBlockSettings;
@@ -89,8 +88,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		}
 	};
 
-	private ResourceLocation registryName;
-
 	public Feature(Codec<FC> codec) {
 	}
 
@@ -99,9 +96,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
 
 	public Feature<FC> setRegistryName(String name) {
-		registryName = new ResourceLocation(name);
 		return this;
 	}
-
-	public ResourceLocation getRegistryName() { return registryName; }
 }
