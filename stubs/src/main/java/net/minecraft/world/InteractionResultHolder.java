@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.19.2: InteractionResultHolder, kept as an item use's outcome with the stack it leaves.
+// Stand-in for Minecraft 1.19.2: InteractionResultHolder, kept as the outcome an item's use hands back; the host reads nothing of it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
