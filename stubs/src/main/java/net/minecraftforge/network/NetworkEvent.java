@@ -1,10 +1,9 @@
-// Stand-in for Forge 43: NetworkEvent, kept as the context a message handler gets: direction, handled flag; queued work runs at once (one thread).
+// Stand-in for Forge 43: NetworkEvent, kept as the context a message handler gets: its direction; queued work runs at once (one thread), and the handled mark is taken and dropped.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean handled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -19,7 +18,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Particle, kept as position, motion, size, age, lifetime, gravity, roll; tick ages and moves it.
+// Stand-in for Minecraft 1.19.2: Particle, kept as position, motion, age, lifetime, gravity, roll (size is taken and dropped); tick ages and moves it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,7 +12,7 @@ public abstract class Particle {
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
 	public int f_107224_, f_107225_ = 4 + random.nextInt(37);
-	public float f_107226_, f_107231_, f_107204_, width = 0.2f, height = 0.2f;
+	public float f_107226_, f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -22,8 +22,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	// gravity pulls 0.04 blocks per tick per unit; motion loses 2 % a tick

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: MobEffect, kept as its category, colour and description id, with the hooks run when it is added, ticks and is removed.
+// Stand-in for Minecraft 1.19.2: MobEffect, kept as its description id (built with a category and colour), with the hooks run when it is added, ticks and is removed.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,13 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
 	String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2: MobEffectInstance, kept as the effect, its remaining duration, amplifier and display flags.
+// Stand-in for Minecraft 1.19.2: MobEffectInstance, kept as the effect, its remaining duration and amplifier (built with display flags too).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	public final MobEffect effect;
 	public int duration, amplifier;
-	public final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -14,7 +13,5 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 }

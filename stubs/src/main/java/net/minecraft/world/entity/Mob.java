@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, ambient sound, no-AI flag, xp reward and how it was spawned.
+// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, ambient sound, xp reward and how it was spawned.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	public boolean noAi;
 	public MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -62,7 +61,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	// the last parameter is the game's CompoundTag of spawn data; the mod only passes null and the host has no NBT classes

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: AbstractContainerMenu, kept as a menu's type, id, slots, data values, the stack it carries and a plain left click on a slot.
+// Stand-in for Minecraft 1.19.2: AbstractContainerMenu, kept as a menu's type (built with an id too), slots, data values, the stack it carries and a plain left click on a slot.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,14 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final List<Slot> slots = new ArrayList<>();
 	public final List<ContainerData> data = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

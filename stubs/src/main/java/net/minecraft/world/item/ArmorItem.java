@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: ArmorItem, kept as an armor piece of a material for one equipment slot, with its defense.
+// Stand-in for Minecraft 1.19.2: ArmorItem, kept as an armor piece of a material for one equipment slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,13 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final EquipmentSlot slot;
-	public final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	@Override

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.2: CreativeModeTab, kept as a labelled tab with an icon.
+// Stand-in for Minecraft 1.19.2: CreativeModeTab, kept as a tab with an icon (built with a label too).
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

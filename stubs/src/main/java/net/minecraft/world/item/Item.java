@@ -12,7 +12,6 @@ public class Item {
 	public final int maxStackSize, maxDamage;
 	public final Rarity rarity;
 	public final boolean fireResistant;
-	public String registryName;
 
 	public Item(Item.Properties p) {
 		tab = p.tab;
@@ -55,7 +54,6 @@ public class Item {
 
 	// the 1.18 form of naming an item; the deferred register's name is the one it is registered under
 	public Item setRegistryName(String name) {
-		registryName = name;
 		return this;
 	}
 

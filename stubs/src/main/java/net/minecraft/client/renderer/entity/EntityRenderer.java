@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2: EntityRenderer, kept as shadow radius and texture; the base render draws no name tag.
+// Stand-in for Minecraft 1.19.2: EntityRenderer, kept as the texture; the base render draws no name tag (nor shadow).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	public float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context ctx) {
 	}
 

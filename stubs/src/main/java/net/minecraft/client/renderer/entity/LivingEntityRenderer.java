@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: LivingEntityRenderer, kept as model, shadow radius, layers; render poses the stack and visits model and layers.
+// Stand-in for Minecraft 1.19.2: LivingEntityRenderer, kept as model, layers (built with a shadow radius too); render poses the stack and visits model and layers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {
 		super(ctx);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

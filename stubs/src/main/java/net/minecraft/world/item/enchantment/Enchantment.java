@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.19.2: Enchantment, kept as an enchantment's rarity, category, slots, level range and cost.
+// Stand-in for Minecraft 1.19.2: Enchantment, kept as an enchantment's category, level range and cost (built with a rarity and slots too).
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	public final Enchantment.Rarity rarity;
 	public final EnchantmentCategory category;
-	public final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_44702_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Biome (with its Forge 1.18 registry name), kept as its climate, effects, spawns and generation settings.
+// Stand-in for Minecraft 1.19.2: Biome (with its Forge 1.18 registry name), kept as its effects, spawns and generation settings (built with a climate too).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Biome {
 	public enum Precipitation { NONE, RAIN, SNOW }
 
-	public Precipitation precipitation;
-	public float temperature, downfall;
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
@@ -21,11 +19,11 @@ public class Biome {
 	public static class BiomeBuilder {
 		private final Biome b = new Biome();
 
-		public BiomeBuilder m_47597_(Precipitation precipitation) { b.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 
-		public BiomeBuilder m_47609_(float temperature) { b.temperature = temperature; return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
 
-		public BiomeBuilder m_47611_(float downfall) { b.downfall = downfall; return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { b.effects = effects; return this; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: SignBlock, kept as a block of a wood type that holds a sign block entity.
+// Stand-in for Minecraft 1.19.2: SignBlock, kept as a block (built with a wood type) that holds a sign block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -9,11 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public abstract class SignBlock extends BaseEntityBlock {
-	public final WoodType type;
-
 	protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

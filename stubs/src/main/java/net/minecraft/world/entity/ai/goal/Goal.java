@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Goal, kept as the base of a mob's AI goals (each keeps its parameters) with its tick, which does nothing
+// Stand-in for Minecraft 1.19.2: Goal, kept as the base of a mob's AI goals with its tick, which does nothing
 // unless a goal runs one.
 package net.minecraft.world.entity.ai.goal;
 

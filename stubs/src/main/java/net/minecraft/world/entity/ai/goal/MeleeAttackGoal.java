@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: MeleeAttackGoal, kept as the mob, its speed, whether it follows an unseen target, and its reach.
+// Stand-in for Minecraft 1.19.2: MeleeAttackGoal, kept as the mob and its reach (built with its speed and whether it follows an unseen target too).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,13 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	public final double speed;
-	public final boolean followUnseen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
 		this.f_25540_ = mob;
-		this.speed = speed;
-		this.followUnseen = followUnseen;
 	}
 
 	// squared distance within which the mob can hit the target

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: RangedAttackGoal, kept as its mob, speed, attack interval and range; its tick attacks every attack interval
+// Stand-in for Minecraft 1.19.2: RangedAttackGoal, kept as its mob, attack interval and range (built with a speed too); its tick attacks every attack interval
 // while the mob has a living target within range (the mob neither walks nor looks for sight).
 package net.minecraft.world.entity.ai.goal;
 
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
-	public final double speed;
 	public final int attackInterval;
 	public final float attackRadius;
 	private int ticks;
@@ -17,7 +16,6 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
 		this.mob = (Mob) mob;
 		this.rangedAttackMob = mob;
-		this.speed = speed;
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
 	}

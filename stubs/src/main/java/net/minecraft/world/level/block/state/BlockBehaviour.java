@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: BlockBehaviour, kept as the settings a block is built with.
+// Stand-in for Minecraft 1.19.2: BlockBehaviour, kept as the settings a block is built with that the host reads: material, correct tool, occlusion, random ticks.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -13,13 +13,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.STONE;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectTool, hasCollision = true, canOcclude = true, randomTicks, dynamicShape;
+		public boolean requiresCorrectTool, canOcclude = true, randomTicks;
 
 		private Properties(Material material) {
 			this.material = material;
-			hasCollision = material.solid;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -27,13 +24,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -51,12 +45,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -72,7 +64,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 	}

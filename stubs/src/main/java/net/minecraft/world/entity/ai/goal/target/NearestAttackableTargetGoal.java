@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: NearestAttackableTargetGoal, kept as the mob, the kind of entity it targets and the see/reach conditions.
+// Stand-in for Minecraft 1.19.2: NearestAttackableTargetGoal, kept as the kind of entity the mob targets (built with the see/reach conditions too); it targets none here.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public final Class<T> targetType;
-	public final boolean mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		this.targetType = targetType;
-		this.mustReach = mustReach;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: TreeConfiguration, kept as the tree's providers, placers, size and decorators.
+// Stand-in for Minecraft 1.19.2: TreeConfiguration, kept as the tree's providers, placers, decorators and dirt flag.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -14,9 +14,8 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider, foliageProvider, dirtProvider = BlockStateProvider.m_191382_(Blocks.f_50493_);
 	public TrunkPlacer trunkPlacer;
 	public FoliagePlacer foliagePlacer;
-	public FeatureSize minimumSize;
 	public List<? extends TreeDecorator> decorators = List.of();
-	public boolean ignoreVines, forceDirt;
+	public boolean forceDirt;
 
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c = new TreeConfiguration();
@@ -26,14 +25,13 @@ public class TreeConfiguration implements FeatureConfiguration {
 			c.trunkPlacer = trunkPlacer;
 			c.foliageProvider = foliageProvider;
 			c.foliagePlacer = foliagePlacer;
-			c.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<? extends TreeDecorator> decorators) { c.decorators = decorators; return this; }
 
 		public TreeConfigurationBuilder m_161260_(BlockStateProvider dirtProvider) { c.dirtProvider = dirtProvider; return this; }
 
-		public TreeConfigurationBuilder m_68244_() { c.ignoreVines = true; return this; }
+		public TreeConfigurationBuilder m_68244_() { return this; }
 
 		public TreeConfigurationBuilder m_161262_() { c.forceDirt = true; return this; }
 

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2: BlobFoliagePlacer, kept as its radius, offset and height.
+// Stand-in for Minecraft 1.19.2: BlobFoliagePlacer, kept as the placer the mod builds with its radius, offset and height.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public final int height;
-
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 		super(radius, offset);
-		this.height = height;
 	}
 }

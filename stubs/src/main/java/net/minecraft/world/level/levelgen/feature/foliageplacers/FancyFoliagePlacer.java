@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: FancyFoliagePlacer, kept as its radius, offset and height.
+// Stand-in for Minecraft 1.19.2: FancyFoliagePlacer, kept as the placer the mod builds with its radius, offset and height.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

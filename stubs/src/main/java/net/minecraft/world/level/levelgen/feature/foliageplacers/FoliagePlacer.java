@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: FoliagePlacer, kept as its radius and offset; every placer grows one simple crown.
+// Stand-in for Minecraft 1.19.2: FoliagePlacer, kept as one simple crown that every placer grows (the radius and offset it is built with go unused).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.ArrayList;
@@ -8,11 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
-	public final IntProvider radius, offset;
-
 	protected FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 
 	/** Leaf spots around the top log: two layers of radius 2 without corners, then a cross above. */

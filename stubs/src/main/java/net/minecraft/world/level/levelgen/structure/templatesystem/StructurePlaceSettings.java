@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: StructurePlaceSettings, kept as a placement's mirror, rotation, random, processors and entity flag.
+// Stand-in for Minecraft 1.19.2: StructurePlaceSettings, kept as a placement's rotation and processors (built with a mirror, random and entity flag too).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -9,19 +9,16 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
-	public RandomSource random;
 	public final List<StructureProcessor> processors = new ArrayList<>();
-	public boolean ignoreEntities;
 
-	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
 
-	public StructurePlaceSettings m_74390_(RandomSource random) { this.random = random; return this; }
+	public StructurePlaceSettings m_74390_(RandomSource random) { return this; }
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
 
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -13,10 +13,9 @@ public class StructureTemplate {
 	public record Placement(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
 	}
 
-	public final ResourceLocation id;
 	public final List<Placement> placements = new ArrayList<>();
 
-	public StructureTemplate(ResourceLocation id) { this.id = id; }
+	public StructureTemplate(ResourceLocation id) { }
 
 	/** Places nothing (the template is blank); records the placement and reports success. */
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
