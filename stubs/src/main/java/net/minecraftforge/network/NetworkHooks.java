@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int lastMenuId;
 
-	// the packet a server sends to spawn a modded entity; the client hands its message to the type's client factory
+	// the packet a server sends to spawn a modded entity
 	public record SpawnPacket(PlayMessages.SpawnEntity message) implements Packet<Object> {
 	}
 
