@@ -1,11 +1,15 @@
 package net.mcreator.variousworld.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Material of the mod's armor sets. Durability scales the base values 13, 15, 16 and 11 (feet, legs,
- * chest, head) by the multiplier.
+ * chest, head) by the multiplier. The sets put on with the generic armor sound, have no repair
+ * ingredient, toughness or knockback resistance.
  */
 public record ModArmorMaterial(String name, int durabilityMultiplier, int[] defense, int enchantmentValue) implements ArmorMaterial {
 	@Override
@@ -24,7 +28,27 @@ public record ModArmorMaterial(String name, int durabilityMultiplier, int[] defe
 	}
 
 	@Override
+	public SoundEvent m_7344_() {
+		return new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+	}
+
+	@Override
+	public Ingredient m_6230_() {
+		return Ingredient.m_43927_();
+	}
+
+	@Override
 	public String m_6082_() {
 		return name;
+	}
+
+	@Override
+	public float m_6651_() {
+		return 0;
+	}
+
+	@Override
+	public float m_6649_() {
+		return 0;
 	}
 }

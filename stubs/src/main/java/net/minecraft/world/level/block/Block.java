@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Block, kept as a block's settings, its states and the hooks the host calls on it.
+// Stand-in for Minecraft 1.19.2: Block, kept as a block's settings, its states, its render shape and the hooks the host calls on it.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -69,6 +69,10 @@ public class Block extends BlockBehaviour {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

@@ -72,8 +72,8 @@ public class FlowerDeepMossFeature extends OreFeature {
 			BlockState _bs = VariousWorldModBlocks.FLOWER_VINE_FROM_CAVERNOF_DEEP.get().m_49966_();
 			level.m_7731_(_bp, _bs, 3);
 		}
-		// The origin is overwritten unconditionally with DEEP_MOSS, whatever block it held. The
-		// result is always true.
+		// In the overworld the origin is overwritten unconditionally with DEEP_MOSS, whatever block
+		// it held, and the result is true.
 		BlockState _bs = VariousWorldModBlocks.DEEP_MOSS.get().m_49966_();
 		level.m_7731_(pos, _bs, 3);
 		return true;
