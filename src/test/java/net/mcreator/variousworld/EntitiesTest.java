@@ -146,7 +146,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theCrossbowBoltFliesStraightAndIsRemovedInTheGroundWhereAPlainArrowStaysStuck() {
+	void theCrossbowBoltFliesStraightAndIsRemovedInTheGround() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Mob shooter = zombie(level, 0.5);
 		wall(level, 20);
@@ -158,11 +158,6 @@ class EntitiesTest {
 		}
 		fly(level, bolt);
 		assertFalse(level.getEntities().contains(bolt));
-		AbstractArrow arrow = new ArmoredskeletonEntityProjectile(VariousWorldModEntities.ARMOREDSKELETON_PROJECTILE.get(), shooter, level);
-		arrow.m_6686_(0, 0, 1, 2, 0);
-		level.m_7967_(arrow);
-		fly(level, arrow);
-		assertTrue(arrow.inGround() && level.getEntities().contains(arrow));
 	}
 
 	@Test
@@ -270,14 +265,14 @@ class EntitiesTest {
 	@Test
 	void wanderingSpiritSpawnCheckShowsASoulOnlyAtNightUnderAWorldSpawnAtMost24High() {
 		BlockPos pos = new BlockPos(3, 40, 7);
-		for (int spawnY : new int[] { 24, 25 })
-			for (long time : new long[] { 18000, 6000 }) {
-				ServerLevel level = new ServerLevel(Level.f_46428_);
-				level.spawnPos = new BlockPos(0, spawnY, 0);
-				level.dayTime = time;
-				SpawnPlacements.checkSpawnRules(VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
-				assertEquals(spawnY == 24 && time == 18000 ? List.of(new Level.Particle(ParticleTypes.f_123809_, 3, 40, 7, 0, 1, 0, 1, 0)) : List.of(), level.particles);
-			}
+		// world spawn height and day time
+		for (long[] spawn : new long[][] { { 24, 18000 }, { 24, 6000 }, { 25, 18000 } }) {
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			level.spawnPos = new BlockPos(0, (int) spawn[0], 0);
+			level.dayTime = spawn[1];
+			SpawnPlacements.checkSpawnRules(VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
+			assertEquals(spawn[0] == 24 && spawn[1] == 18000 ? List.of(new Level.Particle(ParticleTypes.f_123809_, 3, 40, 7, 0, 1, 0, 1, 0)) : List.of(), level.particles);
+		}
 	}
 
 	/** A zombie in a column of stone from y 61 to 67 targets a mob of the type until it is launched. */

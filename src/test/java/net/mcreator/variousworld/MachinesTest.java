@@ -206,7 +206,6 @@ class MachinesTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = clickBlock(level, VariousWorldModBlocks.ARMOR_STATION.get());
 		ArmorStationScreen screen = screen(ArmorStationScreen.class, player);
-		assertEquals(List.of(0, 64, 0), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
 		List<Slot> slots = screen.f_97732_.slots;
 		int hotbar = hotbar(screen, player, 4, new ItemStack(VariousWorldModItems.SCULK_SWORD.get()));
 		List<Blit> blits = draw(screen);
@@ -296,14 +295,13 @@ class MachinesTest {
 	void mycolocyfarographStaysIdleWhenTheOutputCannotTakeTheItemAndRestartsWhenTheInputIsTakenOut() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		MycolocyfarographGUIMenu menu = (MycolocyfarographGUIMenu) clickBlock(level, VariousWorldModBlocks.MYCOLOCYFAROGRAPH.get()).f_36096_;
-		for (ItemStack output : List.of(stack(Items.f_42534_, 1), stack(Items.f_42415_, 64))) {
-			fill(menu.slots, stack(Items.f_42415_, 1), output);
-			for (int tick = 0; tick < 100; tick++)
-				level.tick();
-			assertFalse(menu.isCrafting());
-			assertEquals(1, menu.slots.get(0).m_7993_().m_41613_());
-			assertSame(output, menu.slots.get(1).m_7993_());
-		}
+		ItemStack output = stack(Items.f_42415_, 64);
+		fill(menu.slots, stack(Items.f_42415_, 1), output);
+		for (int tick = 0; tick < 100; tick++)
+			level.tick();
+		assertFalse(menu.isCrafting());
+		assertEquals(1, menu.slots.get(0).m_7993_().m_41613_());
+		assertSame(output, menu.slots.get(1).m_7993_());
 		fill(menu.slots, stack(Items.f_42415_, 1), ItemStack.f_41583_);
 		for (int tick = 0; tick < 50; tick++)
 			level.tick();

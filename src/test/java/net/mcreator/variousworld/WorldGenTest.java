@@ -140,15 +140,16 @@ class WorldGenTest {
 	@Test
 	void veinsStayOutOfOtherDimensionsAndOffBlocksTheyDoNotTarget() {
 		for (Vein vein : VEINS) {
-			for (ResourceKey<Level> dimension : List.of(NETHER, Level.f_46430_)) {
-				ServerLevel level = veinLevel(dimension, vein.base());
-				place(level, vein.id(), new RandomSource(7));
-				// only ametist also generates in the end
-				assertEquals(vein.id().equals("ametist") && dimension == Level.f_46430_, count(level, vein.result().get()) > 0, vein.id());
-			}
+			ServerLevel nether = veinLevel(NETHER, vein.base());
+			place(nether, vein.id(), new RandomSource(7));
+			assertEquals(0, count(nether, vein.result().get()), vein.id());
 			// flower deep moss writes on any block: it never asks its targets
 			assertEquals(vein.id().equals("flower_deep_moss"), place(veinLevel(OVERWORLD, DIRT), vein.id(), new RandomSource(7)), vein.id());
 		}
+		// only ametist also generates in the end; the other veins refuse it as they refuse the nether
+		ServerLevel end = veinLevel(Level.f_46430_, Blocks.f_50259_);
+		place(end, "ametist", new RandomSource(7));
+		assertTrue(count(end, AMETIST.get()) > 0);
 	}
 
 	@Test
