@@ -233,10 +233,10 @@ class EntitiesTest {
 		Mob spirit = mob(level, VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), 0.5);
 		assertEquals(100, spirit.m_21223_());
 		assertEquals(10, spirit.attributes.getValue(Attributes.f_22281_));
-		assertTrue(spirit.f_21346_.goals.stream().anyMatch(e -> e.goal() instanceof NearestAttackableTargetGoal<?> goal && goal.targetType == AgeableMob.class));
-		assertTrue(spirit.f_21346_.goals.stream().anyMatch(e -> e.goal() instanceof HurtByTargetGoal));
+		assertTrue(spirit.f_21346_.goals.stream().anyMatch(e -> e instanceof NearestAttackableTargetGoal<?> goal && goal.targetType == AgeableMob.class));
+		assertTrue(spirit.f_21346_.goals.stream().anyMatch(e -> e instanceof HurtByTargetGoal));
 		// its reach: width squared plus the target's width, 0.96 for a zombie
-		MeleeAttackGoal melee = (MeleeAttackGoal) spirit.f_21345_.goals.stream().filter(e -> e.goal() instanceof MeleeAttackGoal).findFirst().get().goal();
+		MeleeAttackGoal melee = (MeleeAttackGoal) spirit.f_21345_.goals.stream().filter(e -> e instanceof MeleeAttackGoal).findFirst().get();
 		assertTrue(melee.inReach(zombie(level, 1.45)));
 		assertFalse(melee.inReach(zombie(level, 1.5)));
 		ServerPlayer player = new ServerPlayer(level);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Entity, kept as its type, level, position (and last tick's), motion, rotation, pose, fire ticks, tick count, random, removal and attached capabilities.
+// Stand-in for Minecraft 1.19.2: Entity, kept as its type, level, position (and last tick's x and z), motion, rotation, fire ticks, tick count, random, removal and attached capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,13 +27,11 @@ public abstract class Entity {
 	public Level f_19853_;
 	public final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
-	public double x, y, z, xo, yo, zo;
+	public double x, y, z, xo, zo;
 	private Vec3 motion = new Vec3(0, 0, 0);
 	protected float yRot, xRot;
 	public boolean onGround, noGravity;
 	public int fireTicks;
-	public Pose pose = Pose.STANDING;
-	public Component customName;
 	private boolean removed;
 	// providers handed in through AttachCapabilitiesEvent<Entity> when the entity is made
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
@@ -89,7 +87,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6021_(x, y, z);
 		xo = x;
-		yo = y;
 		zo = z;
 		this.yRot = yRot;
 		this.xRot = xRot;
@@ -134,15 +131,15 @@ public abstract class Entity {
 	}
 
 	public boolean m_8077_() {
-		return customName != null;
+		return false;
 	}
 
 	public Component m_7770_() {
-		return customName;
+		return null;
 	}
 
 	public boolean m_217003_(Pose pose) {
-		return this.pose == pose;
+		return pose == Pose.STANDING;
 	}
 
 	public void m_20225_(boolean noGravity) {
@@ -181,7 +178,6 @@ public abstract class Entity {
 	public void m_8119_() {
 		f_19797_++;
 		xo = x;
-		yo = y;
 		zo = z;
 		m_6021_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 		BlockPos below = new BlockPos(x, y - 0.01, z), feet = new BlockPos(x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: LivingEntity, kept as attributes, health, the last damage source, active effects, equipment by slot, arrow count and the auto spin attack flag.
+// Stand-in for Minecraft 1.19.2: LivingEntity, kept as attributes, health, the last damage source, active effects, equipment by slot and arrow count.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private int arrowCount;
-	public boolean autoSpinAttack;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -87,7 +86,7 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	// an effect already active is raised to a higher amplifier or longer duration, re-running its add hook
+	// an effect already active is raised to a higher amplifier or longer duration, running its remove hook then its add hook
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.effect);
 		if (old == null) {
@@ -148,7 +147,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21209_() {
-		return autoSpinAttack;
+		return false;
 	}
 
 	// jumps off the ground (higher with jump boost) and tells the mod through LivingJumpEvent

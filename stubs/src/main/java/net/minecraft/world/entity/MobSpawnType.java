@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: MobSpawnType, kept as the reasons a mob is spawned.
+// Stand-in for Minecraft 1.19.2: MobSpawnType, kept as the reasons a mob is spawned that the mod and tests name.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL;
+	NATURAL, MOB_SUMMONED;
 }

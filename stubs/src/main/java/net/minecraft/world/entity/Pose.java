@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: Pose, kept as the body poses an entity can be in.
+// Stand-in for Minecraft 1.19.2: Pose, kept as the body poses the host and the mod name; an entity here always stands.
 package net.minecraft.world.entity;
 
 public enum Pose {
-	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, LONG_JUMPING, DYING;
+	STANDING, SLEEPING;
 }

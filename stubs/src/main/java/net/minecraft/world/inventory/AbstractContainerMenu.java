@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: AbstractContainerMenu, kept as a menu's type (built with an id too), slots, data values, the stack it carries and a plain left click on a slot.
+// Stand-in for Minecraft 1.19.2: AbstractContainerMenu, kept as a menu's type (built with an id too), slots, the stack it carries and a plain left click on a slot.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final List<Slot> slots = new ArrayList<>();
-	public final List<ContainerData> data = new ArrayList<>();
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
@@ -22,13 +21,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
 	}
 
 	protected void m_38884_(ContainerData values) {
-		data.add(values);
 	}
 
 	public abstract boolean m_6875_(Player player);

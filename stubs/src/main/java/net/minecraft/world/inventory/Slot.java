@@ -8,7 +8,6 @@ public class Slot {
 	public final Container f_40218_;
 	private final int slot;
 	public final int x, y;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;

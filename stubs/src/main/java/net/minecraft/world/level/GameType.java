@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: GameType, kept as the four game modes.
+// Stand-in for Minecraft 1.19.2: GameType, kept as the survival and spectator game modes.
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, SPECTATOR;
 }

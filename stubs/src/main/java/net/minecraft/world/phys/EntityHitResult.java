@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: EntityHitResult, kept as the entity that was hit, at its position.
+// Stand-in for Minecraft 1.19.2: EntityHitResult, kept as the entity that was hit (its position goes to HitResult, which keeps nothing).
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -76,29 +76,9 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_) && armor.stream().allMatch(ItemStack::m_41619_) && offhand.get(0).m_41619_();
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] i = {slot};
 		return part(i).get(i[0]);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot), out = s.m_41777_();
-		out.m_41764_(Math.min(count, s.m_41613_()));
-		s.m_41774_(out.m_41613_());
-		return out;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
 	}
 
 	@Override
@@ -110,16 +90,5 @@ public class Inventory implements Container {
 	// nothing to save or sync
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

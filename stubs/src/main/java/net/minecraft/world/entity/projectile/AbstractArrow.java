@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: AbstractArrow, kept as base damage, knockback, crit and in-ground flags; its tick flies it into the first living entity or solid block on its path.
+// Stand-in for Minecraft 1.19.2: AbstractArrow, kept as base damage, knockback, crit and in-ground flags; its tick flies it into the first living entity or non-air block on its path.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

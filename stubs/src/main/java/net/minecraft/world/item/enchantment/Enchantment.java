@@ -33,6 +33,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE;
+		COMMON, UNCOMMON, RARE;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biome {
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { NONE, RAIN }
 
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings mobSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: MobSpawnSettings, kept as the spawner entries per mob category.
+// Stand-in for Minecraft 1.19.2: MobSpawnSettings, kept as the spawner entries per mob category, each keeping only its mob type.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -23,6 +23,9 @@ public class MobSpawnSettings {
 		public MobSpawnSettings m_48381_() { return s; }
 	}
 
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	public record SpawnerData(EntityType<?> type) {
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this(type);
+		}
 	}
 }

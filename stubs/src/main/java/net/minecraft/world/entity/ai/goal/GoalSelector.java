@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.19.2: GoalSelector, kept as the list of goals added to a mob with their priorities.
+// Stand-in for Minecraft 1.19.2: GoalSelector, kept as the list of goals added to a mob.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	public final List<Entry> goals = new ArrayList<>();
+	public final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new Entry(priority, goal));
-	}
-
-	public record Entry(int priority, Goal goal) {
+		goals.add(goal);
 	}
 }
