@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: FriendlyByteBuf, kept as a netty buffer with the block-position writes and reads.
+// Stand-in for Minecraft 1.19.2: FriendlyByteBuf, kept as a netty buffer with the block-position and double writes and reads.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: SoundSource, kept as the sound categories.
+// Stand-in for Minecraft 1.19.2: SoundSource, kept as the sound categories the mod names.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+	NEUTRAL, PLAYERS;
 }

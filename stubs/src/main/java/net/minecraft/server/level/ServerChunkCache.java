@@ -8,8 +8,8 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerChunkCache {
-	// a multi-noise biome source with no climate points until some are added; replaceable
-	public ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
+	// a multi-noise biome source with no climate points until some are added
+	private final ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
 
 	public ChunkGenerator m_8481_() {
 		return generator;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: GenerationStep, kept as the feature decoration steps.
+// Stand-in for Minecraft 1.19.2: GenerationStep, kept as the feature decoration steps the mod names, in their order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public enum Decoration { RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION }
+	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION }
 }

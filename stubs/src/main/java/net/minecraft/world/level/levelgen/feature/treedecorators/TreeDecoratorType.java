@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.19.2: TreeDecoratorType, kept as the codec a decorator type was made with.
+// Stand-in for Minecraft 1.19.2: TreeDecoratorType, kept as the plain type a decorator reports (made with a codec, which is not kept).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
 }

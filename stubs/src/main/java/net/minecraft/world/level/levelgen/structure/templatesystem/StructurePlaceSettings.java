@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2: StructurePlaceSettings, kept as a placement's rotation and processors (built with a mirror, random and entity flag too).
+// Stand-in for Minecraft 1.19.2: StructurePlaceSettings, kept as a placement's rotation (built with a mirror, random, processors and entity flag too).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
@@ -10,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	public Rotation rotation = Rotation.NONE;
-	public final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
 
@@ -18,7 +14,7 @@ public class StructurePlaceSettings {
 
 	public StructurePlaceSettings m_74390_(RandomSource random) { return this; }
 
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) { processors.add(processor); return this; }
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) { return this; }
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class StructureTemplate {
-	public record Placement(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
+	public record Placement(WorldGenLevel level, BlockPos pos, StructurePlaceSettings settings) {
 	}
 
 	public final List<Placement> placements = new ArrayList<>();
@@ -19,7 +19,7 @@ public class StructureTemplate {
 
 	/** Places nothing (the template is blank); records the placement and reports success. */
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		placements.add(new Placement(level, pos, pivot, settings, flags));
+		placements.add(new Placement(level, pos, settings));
 		return true;
 	}
 }
