@@ -141,8 +141,8 @@ public class ModLoader {
 	}
 
 	/**
-	 * The compiled classes that carry a @Mod or @Mod.EventBusSubscriber annotation, found by their bytes (as the game's loader
-	 * scans the mod file) and loaded without being initialised.
+	 * The compiled classes whose bytes name the Mod annotation or one nested in it (as the game's loader scans the mod file),
+	 * loaded without being initialised; callers pick out the @Mod and @Mod.EventBusSubscriber ones.
 	 */
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
 		byte[] marker = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);

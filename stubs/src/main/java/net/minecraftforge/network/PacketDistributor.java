@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: PacketDistributor, kept as the kind of receiver and, once chosen, the receiver itself.
+// Stand-in for Forge 43: PacketDistributor, kept as the kind of receiver; the chosen target keeps nothing.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(this, target.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(PacketDistributor<?> distributor, Object receiver) {
+	public record PacketTarget() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: GuiComponent, kept as the blits it was asked to draw (bound texture, place, region, texture size).
+// Stand-in for Minecraft 1.19.2: GuiComponent, kept as the blits it was asked to draw (bound texture, place, region, texture size); text draws nothing.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -21,6 +21,5 @@ public abstract class GuiComponent {
 	}
 
 	public void m_93236_(PoseStack ps, Font font, String text, int x, int y, int color) {
-		font.drawn.add(new Font.Text(text, x, y, color));
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2: Particle, kept as position, motion, age, lifetime, gravity, roll (size is taken and dropped); tick ages and moves it.
+// Stand-in for Minecraft 1.19.2: Particle, kept as position, motion, age, lifetime, gravity, roll (level and size are taken and dropped); tick ages and moves it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LightLayer;
 
 public abstract class Particle {
-	public final ClientLevel level;
 	public final RandomSource random = RandomSource.m_216327_();
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
@@ -15,7 +12,6 @@ public abstract class Particle {
 	public float f_107226_, f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -40,8 +36,7 @@ public abstract class Particle {
 	}
 
 	public int m_6355_(float pt) {
-		BlockPos pos = new BlockPos(x, y, z);
-		return net.minecraft.client.renderer.LightTexture.m_109885_(level.m_45517_(LightLayer.BLOCK, pos), level.m_45517_(LightLayer.SKY, pos));
+		return 0;
 	}
 
 	public abstract ParticleRenderType m_7556_();

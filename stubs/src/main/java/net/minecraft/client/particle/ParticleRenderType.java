@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: ParticleRenderType, kept as named sheet kinds (translucent, lit).
+// Stand-in for Minecraft 1.19.2: ParticleRenderType, kept as the plain sheet kinds the mod names (translucent, lit).
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = () -> "particle_sheet_translucent", f_107432_ = () -> "particle_sheet_lit";
-
-	String name();
+	ParticleRenderType f_107431_ = new ParticleRenderType() {}, f_107432_ = new ParticleRenderType() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: SimpleChannel, kept as the registered message kinds (index, encoder, decoder, handler); a sent message is encoded, decoded and handled on the receiving side.
+// Stand-in for Forge 43: SimpleChannel, kept as the registered message kinds by class (encoder, decoder, handler; the index is not kept); a sent message is encoded, decoded and handled on the receiving side.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

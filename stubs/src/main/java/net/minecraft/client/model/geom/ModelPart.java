@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: ModelPart, kept as a baked tree of parts with cubes, offset, rotation; render visits cubes at their poses.
+// Stand-in for Minecraft 1.19.2: ModelPart, kept as a baked tree of parts with plain cubes, offset, rotation; render visits cubes at their poses.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,12 +9,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+	public record Cube() {}
 
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	public float x, y, z, f_104203_, f_104204_, f_104205_;
-	public boolean visible = true;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -30,8 +29,6 @@ public class ModelPart {
 
 	// offsets are in pixels, 16 to a block; rotations apply z, then y, then x
 	public void m_104301_(PoseStack ps, VertexConsumer vc, int light, int overlay) {
-		if (!visible)
-			return;
 		ps.m_85836_();
 		ps.m_85837_(x / 16, y / 16, z / 16);
 		ps.m_85845_(Vector3f.f_122227_.m_122270_(f_104205_));

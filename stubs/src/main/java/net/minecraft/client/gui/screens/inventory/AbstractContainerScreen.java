@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.19.2: AbstractContainerScreen, kept as a menu's screen: size, centred place, ticks, hovered stack; Escape or E closes the menu.
+// Stand-in for Minecraft 1.19.2: AbstractContainerScreen, kept as a menu's screen: size, centred place; Escape or E closes the menu (tooltip and tick do nothing).
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	public final T f_97732_;
-	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_, ticks;
-	public ItemStack tooltip;
+	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) {
 		super(title);
@@ -37,16 +34,10 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		f_96547_.m_92889_(ps, title, 8, 6, 0x404040);
 	}
 
-	// the tooltip shows the stack of the 16x16 slot under the mouse, if any
 	protected void m_7025_(PoseStack ps, int mouseX, int mouseY) {
-		tooltip = null;
-		for (Slot s : f_97732_.slots)
-			if (mouseX >= f_97735_ + s.x && mouseX < f_97735_ + s.x + 16 && mouseY >= f_97736_ + s.y && mouseY < f_97736_ + s.y + 16 && !s.m_7993_().m_41619_())
-				tooltip = s.m_7993_();
 	}
 
 	protected void m_181908_() {
-		ticks++;
 	}
 
 	public boolean m_7933_(int key, int scan, int mods) {

@@ -8,11 +8,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	final List<CubeListBuilder.Box> boxes;
+	final List<ModelPart.Cube> boxes;
 	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeListBuilder.Box> boxes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> boxes, PartPose pose) {
 		this.boxes = boxes;
 		this.pose = pose;
 	}
@@ -26,7 +26,7 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(boxes.stream().map(CubeListBuilder.Box::bake).toList(), parts);
+		ModelPart part = new ModelPart(boxes, parts);
 		part.x = pose.x;
 		part.y = pose.y;
 		part.z = pose.z;
