@@ -49,6 +49,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -68,12 +69,13 @@ class MachinesTest {
 		ModLoader.load();
 	}
 
-	/** Sets the block, puts a server player on its position and right-clicks its top face. */
+	/** Sets the block, puts a server player on the floor beside it and right-clicks its east face. */
 	static ServerPlayer clickBlock(ServerLevel level, Block block) {
 		level.m_7731_(POS, block.m_49966_(), 3);
+		level.m_7731_(POS.m_7918_(1, -1, 0), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_6021_(0.5, 64, 0.5);
-		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS)));
+		player.m_6021_(1.5, 64, 0.5);
+		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 64.5, 0.5), Direction.EAST, POS)));
 		return player;
 	}
 
@@ -116,7 +118,7 @@ class MachinesTest {
 	 * hotbar 24 above it, moved right by half of what the screen is wider than 176.
 	 */
 	static int hotbar(AbstractContainerScreen<?> screen, Player player, int n, ItemStack... stacks) {
-		List<Slot> slots = screen.f_97732_.slots;
+		List<Slot> slots = screen.f_97732_.f_38839_;
 		assertEquals(n + 36, slots.size());
 		for (int i = 0; i < 36; i++) {
 			Slot slot = slots.get(n + i);
@@ -135,6 +137,11 @@ class MachinesTest {
 			player.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, player);
 	}
 
+	static void shiftClick(Player player, int... slots) {
+		for (int slot : slots)
+			player.f_36096_.m_150399_(slot, 0, ClickType.QUICK_MOVE, player);
+	}
+
 	static ItemStack enchantedSword() {
 		ItemStack sword = new ItemStack(VariousWorldModItems.SCULK_SWORD.get());
 		sword.enchantments.put(VariousWorldModEnchantments.JUMPER.get(), 1);
@@ -151,9 +158,10 @@ class MachinesTest {
 		ServerPlayer player = clickBlock(level, VariousWorldModBlocks.DISENCHANT_TABLE.get());
 		DisenchantTableScreen screen = screen(DisenchantTableScreen.class, player);
 		assertEquals(new Blit(texture("screens/disenchant_table"), screen.f_97735_, screen.f_97736_, 0, 0, 186, 166, 186, 166), draw(screen).get(1));
-		List<Slot> slots = screen.f_97732_.slots;
+		List<Slot> slots = screen.f_97732_.f_38839_;
 		int hotbar = hotbar(screen, player, 3, enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1));
-		click(player, hotbar, 0, hotbar + 1, 1, hotbar + 2, 2);
+		click(player, hotbar, 0, hotbar + 1, 1);
+		shiftClick(player, hotbar + 2);
 		// the table shows the item in its first slot above the block, turned by (game time % 360) * 0.75 degrees
 		level.gameTime = 500;
 		ItemRenderer.Rendered shown = render(level.m_7702_(POS));
@@ -175,10 +183,10 @@ class MachinesTest {
 		assertSame(book, player.m_150109_().items.get(0));
 	}
 
-	/** Opens the table standing on it, fills its slots, does the change, ticks the player 20 times: the slots stay as they were. */
+	/** Opens the table, fills its slots, does the change, ticks the player 20 times: the slots stay as they were. */
 	static void assertTableIdle(ItemStack item, ItemStack required, ItemStack book, Consumer<ServerPlayer> change) {
 		ServerPlayer player = clickBlock(new ServerLevel(Level.f_46428_), VariousWorldModBlocks.DISENCHANT_TABLE.get());
-		List<Slot> slots = player.f_36096_.slots;
+		List<Slot> slots = player.f_36096_.f_38839_;
 		fill(slots, item, required, book);
 		List<String> before = slots.stream().map(slot -> slot.m_7993_().toString()).toList();
 		change.accept(player);
@@ -189,15 +197,13 @@ class MachinesTest {
 	}
 
 	@Test
-	void disenchantTableDoesNothingWithoutThreeLapisAnEnchantedItemABookItsMenuOpenOrThePlayerOnIt() {
+	void disenchantTableDoesNothingWithoutThreeLapisAnEnchantedItemABookOrItsMenuOpen() {
 		Consumer<ServerPlayer> stay = player -> {
 		};
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 2), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42415_, 3), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(new ItemStack(VariousWorldModItems.SCULK_SWORD.get()), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42415_, 1), stay);
-		// the table is looked up at the player's own block: a player beside it, with its menu open, changes nothing
-		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), player -> player.m_6021_(1.5, 64, 0.5));
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), Player::m_6915_);
 	}
 
@@ -206,7 +212,7 @@ class MachinesTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = clickBlock(level, VariousWorldModBlocks.ARMOR_STATION.get());
 		ArmorStationScreen screen = screen(ArmorStationScreen.class, player);
-		List<Slot> slots = screen.f_97732_.slots;
+		List<Slot> slots = screen.f_97732_.f_38839_;
 		int hotbar = hotbar(screen, player, 4, new ItemStack(VariousWorldModItems.SCULK_SWORD.get()));
 		List<Blit> blits = draw(screen);
 		assertEquals(new Blit(texture("screens/armor_station"), screen.f_97735_, screen.f_97736_, 0, 0, 200, 175, 200, 175), blits.get(1));
@@ -216,7 +222,7 @@ class MachinesTest {
 					icons.get(i));
 
 		assertNull(render(level.m_7702_(POS)));
-		click(player, hotbar, 0);
+		shiftClick(player, hotbar);
 		ItemRenderer.Rendered shown = render(level.m_7702_(POS));
 		assertSame(slots.get(0).m_7993_(), shown.stack());
 		assertEquals(List.of(0.5f, 1f, 0.5f), List.of(shown.pose()[3], shown.pose()[7], shown.pose()[11]));
@@ -230,7 +236,7 @@ class MachinesTest {
 		int hotbar = hotbar(screen, player, 4, new ItemStack(VariousWorldModItems.STRENGH_AMULET.get()),
 				new ItemStack(VariousWorldModItems.REGENERATION_GEM.get()), new ItemStack(VariousWorldModItems.AMETHYST_RING.get()),
 				new ItemStack(VariousWorldModItems.EXPLORER_NECKLACE.get()));
-		click(player, hotbar, 0, hotbar + 1, 1, hotbar + 2, 2, hotbar + 3, 3);
+		shiftClick(player, hotbar, hotbar + 1, hotbar + 2, hotbar + 3);
 		for (int tick = 0; tick < 50; tick++)
 			player.m_8119_();
 		ItemsTest.assertEffect(player, MobEffects.f_19600_, 300, 2);
@@ -272,46 +278,53 @@ class MachinesTest {
 		MycolocyfarographGUIMenu menu = screen.f_97732_;
 		assertNull(arrow(screen));
 		int hotbar = hotbar(screen, player, 2, stack(Items.f_42415_, 2), stack(Items.f_42415_, 1));
-		click(player, hotbar, 0);
+		shiftClick(player, hotbar);
 		for (int tick = 1; tick < 78; tick++) {
 			level.tick();
 			assertEquals(tick * 26 / 78, menu.getScaledProgress());
 		}
 		assertTrue(menu.isCrafting());
 		assertEquals(new Blit(texture("screens/mycolocyfarograph"), screen.f_97735_ + 105, screen.f_97736_ + 33, 176, 0, 8, 25, 256, 256), arrow(screen));
-		assertTrue(menu.slots.get(1).m_7993_().m_41619_());
+		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
 
 		level.tick();
-		assertEquals(List.of(Items.f_42415_, 1), List.of(menu.slots.get(1).m_7993_().m_41720_(), menu.slots.get(1).m_7993_().m_41613_()));
-		assertEquals(1, menu.slots.get(0).m_7993_().m_41613_());
+		assertEquals(List.of(Items.f_42415_, 1), List.of(menu.f_38839_.get(1).m_7993_().m_41720_(), menu.f_38839_.get(1).m_7993_().m_41613_()));
+		assertEquals(1, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertFalse(menu.isCrafting());
 		assertNull(arrow(screen));
-		click(player, 1, hotbar + 1);
-		assertTrue(menu.slots.get(1).m_7993_().m_41619_());
+		shiftClick(player, 1);
+		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
 		assertEquals(2, player.m_150109_().items.get(1).m_41613_());
 	}
 
 	@Test
-	void mycolocyfarographStaysIdleWhenTheOutputCannotTakeTheItemAndRestartsWhenTheInputIsTakenOut() {
+	void mycolocyfarographStaysIdleWhenTheOutputCannotTakeTheItemTakesNoStackWhenFullAndRestartsWhenTheInputIsTakenOut() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		MycolocyfarographGUIMenu menu = (MycolocyfarographGUIMenu) clickBlock(level, VariousWorldModBlocks.MYCOLOCYFAROGRAPH.get()).f_36096_;
+		ServerPlayer player = clickBlock(level, VariousWorldModBlocks.MYCOLOCYFAROGRAPH.get());
+		MycolocyfarographGUIMenu menu = (MycolocyfarographGUIMenu) player.f_36096_;
 		ItemStack output = stack(Items.f_42415_, 64);
-		fill(menu.slots, stack(Items.f_42415_, 1), output);
+		fill(menu.f_38839_, stack(Items.f_42415_, 1), output);
 		for (int tick = 0; tick < 100; tick++)
 			level.tick();
 		assertFalse(menu.isCrafting());
-		assertEquals(1, menu.slots.get(0).m_7993_().m_41613_());
-		assertSame(output, menu.slots.get(1).m_7993_());
-		fill(menu.slots, stack(Items.f_42415_, 1), ItemStack.f_41583_);
+		assertEquals(1, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertSame(output, menu.f_38839_.get(1).m_7993_());
+		// a stack shift-clicked from the hotbar that no slot of the machine has room for stays where it is
+		ItemStack lapis = stack(Items.f_42534_, 5);
+		player.m_150109_().items.set(0, lapis);
+		shiftClick(player, 2 + 27);
+		assertSame(lapis, player.m_150109_().items.get(0));
+		assertEquals(5, lapis.m_41613_());
+		fill(menu.f_38839_, stack(Items.f_42415_, 1), ItemStack.f_41583_);
 		for (int tick = 0; tick < 50; tick++)
 			level.tick();
-		fill(menu.slots, ItemStack.f_41583_);
+		fill(menu.f_38839_, ItemStack.f_41583_);
 		level.tick();
 		assertEquals(0, menu.getScaledProgress());
-		fill(menu.slots, stack(Items.f_42415_, 1));
+		fill(menu.f_38839_, stack(Items.f_42415_, 1));
 		for (int tick = 0; tick < 77; tick++)
 			level.tick();
-		assertTrue(menu.slots.get(1).m_7993_().m_41619_());
+		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -63,7 +64,7 @@ class StartTest {
 	}
 
 	@Test
-	void theSevenSoundsAreRegisteredUnderTheNamesTheyCarryAndTheZombieSaysItsOwn() {
+	void theSevenSoundsAreRegisteredUnderTheNamesTheyCarryAndATickingZombieSaysItsOwn() {
 		List<RegistryObject<SoundEvent>> sounds = List.of(VariousWorldModSounds.MAGIC_SHOOT, VariousWorldModSounds.SCULK_SOUND, VariousWorldModSounds.PEACEFUL_WASTELAND_SOUND,
 				VariousWorldModSounds.SHINY_VALLEY_SOUND, VariousWorldModSounds.SCULK_BIOM_MUSIC, VariousWorldModSounds.BLACKLY_STONY_MAGMA_BREAK,
 				VariousWorldModSounds.VARIOUS_SOUND_OF_ZOMBIE);
@@ -71,7 +72,13 @@ class StartTest {
 			assertEquals(sound.getId(), sound.get().getLocation());
 			assertSame(sound.get(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getId()));
 		}
-		assertSame(VariousWorldModSounds.VARIOUS_SOUND_OF_ZOMBIE.get(), VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get().m_20615_(new ServerLevel(Level.f_46428_)).m_7515_());
+		// a ticking stonemagma zombie says its own sound now and then, at its position
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		Mob zombie = VariousWorldModEntities.ZOMBIE_OF_VARIOUS_BIOMES.get().m_20615_(level);
+		zombie.m_6021_(0.5, 64, 0.5);
+		while (level.sounds.isEmpty())
+			zombie.m_8119_();
+		assertEquals(new Level.Sound(VariousWorldModSounds.VARIOUS_SOUND_OF_ZOMBIE.get(), 0.5, 64, 0.5, 1, 1), level.sounds.get(0));
 	}
 
 	@Test
@@ -85,10 +92,13 @@ class StartTest {
 		// the shiny valley's tree and the shiny valley tree feature each stand under their own id
 		assertTrue(VariousWorldModBiomes.SHINY_VALLEY.get().generationSettings.features(Decoration.VEGETAL_DECORATION).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:tree_shiny_valley"))));
 		assertSame(ShinyValleyTreeFeature.PLACED_FEATURE, PlacementUtils.PLACED.get(new ResourceLocation("various_world:shiny_valley_tree")));
-		// features join biomes by GENERATE_BIOMES: the temple only in the crystalic forest, deep moss only in the cavern of deep, gneiss everywhere
+		// features join biomes by GENERATE_BIOMES: the temple only in the crystalic forest, deep moss only in the cavern of deep, the archery camp in
+		// the plains and snowy plains, gneiss everywhere
 		assertTrue(forest.generationSettings.features(Decoration.SURFACE_STRUCTURES).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:crystal_warrior_temple"))));
 		assertTrue(VariousWorldModBiomes.CAVERNOF_DEEP.get().generationSettings.features(Decoration.UNDERGROUND_ORES).contains(DeepMossFeature.PLACED_FEATURE));
 		assertFalse(forest.generationSettings.features(Decoration.UNDERGROUND_ORES).contains(DeepMossFeature.PLACED_FEATURE));
+		for (String plains : List.of("plains", "snowy_plains"))
+			assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation(plains)).generationSettings.features(Decoration.SURFACE_STRUCTURES).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:archerycamp"))));
 		for (RegistryObject<Biome> biome : List.of(VariousWorldModBiomes.CRYSTALICFOREST, VariousWorldModBiomes.PEACEFUL_WASTELAND, VariousWorldModBiomes.SCULK_VALLEY,
 				VariousWorldModBiomes.SHINY_VALLEY, VariousWorldModBiomes.CAVERNOF_DEEP, VariousWorldModBiomes.CAVERNS_OF_MAGMA_GROWTH))
 			assertTrue(biome.get().generationSettings.features(Decoration.UNDERGROUND_ORES).contains(PlacementUtils.PLACED.get(new ResourceLocation("various_world:gneiss"))));

@@ -87,7 +87,8 @@ public class ModLoader {
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
 		loadClient(modBus);
-		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (String vanilla : List.of("plains", "snowy_plains"))
+			ForgeRegistries.BIOMES.register(new ResourceLocation(vanilla), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		for (ResourceLocation name : List.copyOf(ForgeRegistries.BIOMES.getKeys())) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();

@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -19,9 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * slot 2 into an enchanted book.
  */
 public class DisenchantTableUpdateTickProcedure {
-	public static void execute(LevelAccessor world, Player player) {
-		// The block entity is looked up at the player's own block position.
-		BlockPos pos = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+	public static void execute(LevelAccessor world, BlockPos pos) {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null) {
 			// These are copies, so changing them leaves the inventory untouched.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, ambient sound, xp reward and how it was spawned.
+// Stand-in for Minecraft 1.19.2: Mob, kept as its goal and target selectors (its tick runs the goals' ticks), attack target, ambient sound (played now and then as it ticks), xp reward and how it was spawned.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -20,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
+	private int ambientSoundTime;
 	public MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -34,10 +35,17 @@ public abstract class Mob extends LivingEntity {
 		return baseAttributes().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
 	}
 
-	// the mob's tick also runs the ticks of its goal selector's goals
+	// the mob's tick plays its ambient sound after a 1-in-1000 roll against a counter that rises each tick and restarts at -80,
+	// at the game's default volume and (as every sound here) pitch 1, then runs the ticks of its goal selector's goals
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_21224_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1, 1);
+		}
 		for (Goal goal : f_21345_.goals)
 			goal.m_8037_();
 	}

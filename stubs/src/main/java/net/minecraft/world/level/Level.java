@@ -51,7 +51,7 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz, int count, double speed) {
 	}
 
-	public record Sound(SoundEvent sound, float volume, float pitch) {
+	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -124,7 +124,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, volume, pitch));
+		sounds.add(new Sound(sound, x, y, z, volume, pitch));
 	}
 
 	@Override

@@ -3,11 +3,13 @@ package net.mcreator.variousworld.client.menus;
 import java.util.HashMap;
 import net.mcreator.variousworld.init.VariousWorldModMenus;
 import net.mcreator.variousworld.procedures.DisenchantTableUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -19,19 +21,21 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * Shows the table's three slots: the enchanted item, the required items and the book, then the
  * player's inventory and hotbar. While it is open, every player tick runs
- * DisenchantTableUpdateTickProcedure.
+ * DisenchantTableUpdateTickProcedure at the table's position.
  */
 @Mod.EventBusSubscriber
 public class DisenchantTableGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level level;
 	public final Player player;
+	public final BlockPos pos;
 
 	public DisenchantTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VariousWorldModMenus.DISENCHANT_TABLE_GUI.get(), id);
 		this.player = inv.f_35978_;
 		this.level = inv.f_35978_.f_19853_;
-		BlockEntity table = this.level.m_7702_(extraData.m_130135_());
+		this.pos = extraData.m_130135_();
+		BlockEntity table = this.level.m_7702_(pos);
 		table.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 			this.m_38897_(new SlotItemHandler(handler, 0, 27, 35));
 			this.m_38897_(new SlotItemHandler(handler, 1, 84, 35));
@@ -46,9 +50,24 @@ public class DisenchantTableGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	/**
+	 * A shift-click moves a stack from the 3 own slots into the inventory, hotbar last, and one from the
+	 * inventory into the own slots.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		if (!(index < 3 ? this.m_38903_(stack, 3, 39, false) : this.m_38903_(stack, 0, 3, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
+	}
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof DisenchantTableGUIMenu menu)
-			DisenchantTableUpdateTickProcedure.execute(menu.level, event.player);
+			DisenchantTableUpdateTickProcedure.execute(menu.level, menu.pos);
 	}
 }

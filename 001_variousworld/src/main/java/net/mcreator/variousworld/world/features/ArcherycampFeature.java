@@ -29,7 +29,7 @@ public class ArcherycampFeature extends Feature<NoneFeatureConfiguration> {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	/* Biomes */
 	@SuppressWarnings("unchecked")
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("plains"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("plains"));
 
 	/**
 	 * j below points at the block under the surface, and only these three blocks let the camp
