@@ -197,13 +197,14 @@ class MachinesTest {
 	}
 
 	@Test
-	void disenchantTableDoesNothingWithoutThreeLapisAnEnchantedItemABookOrItsMenuOpen() {
+	void disenchantTableDoesNothingWithoutThreeLapisAnEnchantedItemASingleBookOrItsMenuOpen() {
 		Consumer<ServerPlayer> stay = player -> {
 		};
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 2), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42415_, 3), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(new ItemStack(VariousWorldModItems.SCULK_SWORD.get()), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42415_, 1), stay);
+		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 2), stay);
 		assertTableIdle(enchantedSword(), stack(Items.f_42534_, 3), stack(Items.f_42517_, 1), Player::m_6915_);
 	}
 

@@ -211,6 +211,12 @@ class WorldGenTest {
 			assertTrue(level.m_8055_(placement.pos()).m_60795_());
 		}
 		assertTrue(IntStream.range(-16, 16).anyMatch(i -> !level.m_8055_(new BlockPos(8, 2 * i + 1, 8)).m_60795_()));
+		// two bricks side by side, each over a gap two blocks high: both gaps fill with the floor's block
+		ServerLevel cave = level(OVERWORLD, VariousWorldModBiomes.CAVERNS_OF_MAGMA_GROWTH);
+		fill(cave, STONE, box(1, -4, 1, 1, -4, 2));
+		fill(cave, BLACKLY_STONY_MAGMA_BRICKS.get(), box(1, -1, 1, 1, -1, 2));
+		placeAt(cave, "dungeon_generator", ORIGIN);
+		assertEquals(Set.of(STONE), blocks(cave, box(1, -3, 1, 1, -2, 2)));
 	}
 
 	@Test
@@ -262,6 +268,10 @@ class WorldGenTest {
 			assertTrue(count(level, plant) > 0, id);
 			level.blocks.forEach((pos, state) -> assertTrue(state.m_60713_(GRASS) || state.m_60713_(plant) && pos.m_123342_() == 64, id));
 		}
+		// the peaceful wasteland's own saffron patch grows on its ground too
+		ServerLevel wasteland = ground(OVERWORLD, GRASS);
+		assertTrue(placeUntil(wasteland, "patch_purple_saffron_peaceful_wasteland", 2000));
+		assertTrue(count(wasteland, PURPLE_SAFFRON.get()) > 0);
 		ServerLevel level = ground(OVERWORLD, SCULK_GRASS.get());
 		fill(level, STONE, box(-5, 36, -5, 17, 47, 17));
 		assertTrue(placeUntil(level, "underground_sculk_bush_without_fruit", 2000));

@@ -14,8 +14,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * An enchanted item in slot 0 plus at least three of the required item in slot 1 turns the book in
- * slot 2 into an enchanted book.
+ * An enchanted item in slot 0 plus at least three of the required item in slot 1 turns the single
+ * book in slot 2 into an enchanted book.
  */
 public class DisenchantTableUpdateTickProcedure {
 	public static void execute(LevelAccessor world, BlockPos pos) {
@@ -29,7 +29,7 @@ public class DisenchantTableUpdateTickProcedure {
 			if (slotZeroStack.m_41793_()) {
 				if (slotOneStack.m_41720_() == Items.f_42534_) {
 					if (slotOneStack.m_41613_() >= 3) {
-						if (slotTwoStack.m_41720_() == Items.f_42517_) {
+						if (slotTwoStack.m_41720_() == Items.f_42517_ && slotTwoStack.m_41613_() == 1) {
 							// Slot 1 loses 3 items and slot 0 loses 1. Slot 2 is then replaced,
 							// not merged.
 							consumeItems(blockEntity, 1, 3);
@@ -37,8 +37,7 @@ public class DisenchantTableUpdateTickProcedure {
 							// 40 * v / 10 always equals 4v. An enchantment value of 10 gives level
 							// 40, and 0 gives 0.
 							ItemStack enchantedBook = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 40 * slotZeroStack.getEnchantmentValue() / 10, true);
-							// The result takes slot 2's count, so a stack of books becomes that
-							// many copies of one roll.
+							// The result takes slot 2's count, which is the one book.
 							enchantedBook.m_41764_(slotTwoStack.m_41613_());
 							setItemStack(blockEntity, 2, enchantedBook);
 						}

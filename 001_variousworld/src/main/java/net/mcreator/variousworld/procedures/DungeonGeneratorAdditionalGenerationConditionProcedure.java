@@ -21,6 +21,7 @@ public class DungeonGeneratorAdditionalGenerationConditionProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
+		double fy = 0;
 		BlockState BottomBlock = Blocks.f_50016_.m_49966_();
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			if (world instanceof ServerLevel _serverworld) {
@@ -39,13 +40,15 @@ public class DungeonGeneratorAdditionalGenerationConditionProcedure {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50450_
 								|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == VariousWorldModBlocks.BLACKLY_STONY_MAGMA_BRICKS.get()) {
 							if (!world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60815_()) {
-								// sy is lowered in place, so later positions in this scan start
-								// from the lowered height.
-								while (!(world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60815_())) {
-									sy = sy - 1;
+								fy = sy;
+								while (!(world.m_8055_(new BlockPos(x + sx, y + fy - 1, z + sz)).m_60815_())) {
+									fy = fy - 1;
 								}
-								BottomBlock = world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz));
-								world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), BottomBlock, 3);
+								BottomBlock = world.m_8055_(new BlockPos(x + sx, y + fy - 1, z + sz));
+								while (fy < sy) {
+									world.m_7731_(new BlockPos(x + sx, y + fy, z + sz), BottomBlock, 3);
+									fy = fy + 1;
+								}
 							}
 						}
 						sz = sz + 1;

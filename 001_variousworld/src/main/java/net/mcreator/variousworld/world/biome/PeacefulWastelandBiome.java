@@ -109,7 +109,7 @@ public class PeacefulWastelandBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("various_world:patch_purple_saffron_peaceful_wasteland", FeatureUtils.m_206488_("various_world:patch_purple_saffron", Feature.f_65763_, FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(VariousWorldModBlocks.PURPLE_SAFFRON.get())))),
-						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_())));
+						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// These default feature sets are appended after the custom entries above, so in any step
 		// they share, they run after them.
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
