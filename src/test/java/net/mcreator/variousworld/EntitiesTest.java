@@ -263,15 +263,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void wanderingSpiritSpawnCheckShowsASoulOnlyAtNightUnderAWorldSpawnAtMost24High() {
-		BlockPos pos = new BlockPos(3, 40, 7);
-		// world spawn height and day time
+	void wanderingSpiritSpawnCheckShowsASoulOnlyAtNightAtMost24High() {
+		// spawn height and day time
 		for (long[] spawn : new long[][] { { 24, 18000 }, { 24, 6000 }, { 25, 18000 } }) {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
-			level.spawnPos = new BlockPos(0, (int) spawn[0], 0);
 			level.dayTime = spawn[1];
-			SpawnPlacements.checkSpawnRules(VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
-			assertEquals(spawn[0] == 24 && spawn[1] == 18000 ? List.of(new Level.Particle(ParticleTypes.f_123809_, 3, 40, 7, 0, 1, 0, 1, 0)) : List.of(), level.particles);
+			SpawnPlacements.checkSpawnRules(VariousWorldModEntities.WANDERING_SPIRIT_SUMMONED_OF_SCULKS.get(), level, MobSpawnType.NATURAL, new BlockPos(3, (int) spawn[0], 7), level.m_213780_());
+			assertEquals(spawn[0] == 24 && spawn[1] == 18000 ? List.of(new Level.Particle(ParticleTypes.f_123809_, 3, 24, 7, 0, 1, 0, 1, 0)) : List.of(), level.particles);
 		}
 	}
 

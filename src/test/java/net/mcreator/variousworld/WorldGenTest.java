@@ -143,8 +143,7 @@ class WorldGenTest {
 			ServerLevel nether = veinLevel(NETHER, vein.base());
 			place(nether, vein.id(), new RandomSource(7));
 			assertEquals(0, count(nether, vein.result().get()), vein.id());
-			// flower deep moss writes on any block: it never asks its targets
-			assertEquals(vein.id().equals("flower_deep_moss"), place(veinLevel(OVERWORLD, DIRT), vein.id(), new RandomSource(7)), vein.id());
+			assertFalse(place(veinLevel(OVERWORLD, DIRT), vein.id(), new RandomSource(7)), vein.id());
 		}
 		// only ametist also generates in the end; the other veins refuse it as they refuse the nether
 		ServerLevel end = veinLevel(Level.f_46430_, Blocks.f_50259_);

@@ -28,7 +28,7 @@ public class SculkGemOreAdditionalGenerationConditionProcedure {
 					for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 7); index2++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50069_
 								|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152550_) {
-							randomizer = Mth.m_216263_(RandomSource.m_216327_(), 0, 1);
+							randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 							// Every matching block overwrites the same origin position, so only
 							// the last random choice stays.
 							if (randomizer == 0) {

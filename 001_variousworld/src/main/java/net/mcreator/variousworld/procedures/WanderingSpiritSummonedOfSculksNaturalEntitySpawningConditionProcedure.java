@@ -10,7 +10,7 @@ public class WanderingSpiritSummonedOfSculksNaturalEntitySpawningConditionProced
 	 * effect.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_6106_().m_6527_() <= 24 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
+		if (y <= 24 && !(world instanceof Level _lvl && _lvl.m_46461_())) {
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 0, 1, 0);
 		}
 		return true;

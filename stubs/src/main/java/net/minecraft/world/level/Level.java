@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -43,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	public Holder<Biome> defaultBiome;
 	public long gameTime, dayTime;
-	public BlockPos spawnPos = new BlockPos(0, 64, 0);
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -140,11 +138,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
-	}
-
-	@Override
-	public LevelData m_6106_() {
-		return () -> spawnPos.m_123342_();
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -23,8 +22,6 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	LevelData m_6106_();
 
 	Holder<Biome> m_204166_(BlockPos pos);
 

@@ -46,7 +46,7 @@ public class SculkScytheEntity extends AbstractArrow {
             if (i % 20 == 0) {
                 this.f_19853_.m_7106_(
                         (ParticleOptions) VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
-                        this.m_20186_() + 0.5, this.m_20189_(), Math.cos(i) * 0.15, 0.15, Math.sin(i) * 0.15);
+                        this.m_20186_() + 0.5, this.m_20189_(), Math.cos(Math.toRadians(i)) * 0.15, 0.15, Math.sin(Math.toRadians(i)) * 0.15);
             }
         }
 

@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Despite extending OreFeature, the override never calls super. The target list and vein size 3
- * therefore have no effect on what gets written.
+ * Despite extending OreFeature, the override never calls super. The target list only decides
+ * whether the origin is written, and the vein size 3 has no effect.
  */
 public class FlowerDeepMossFeature extends OreFeature {
 	public static FlowerDeepMossFeature FEATURE = null;
@@ -60,6 +60,8 @@ public class FlowerDeepMossFeature extends OreFeature {
 		if (!generate_dimensions.contains(level.m_6018_().m_46472_()))
 			return false;
 		BlockPos pos = context.m_159777_();
+		if (context.m_159778_().f_161005_.stream().noneMatch(target -> target.f_161031_.m_7715_(level.m_8055_(pos), context.m_159776_())))
+			return false;
 		// Each neighbour is written only when its current state passes m_60795_, so other blocks
 		// there are kept.
 		if (level.m_8055_(pos.m_7494_()).m_60795_()) {
@@ -72,8 +74,8 @@ public class FlowerDeepMossFeature extends OreFeature {
 			BlockState _bs = VariousWorldModBlocks.FLOWER_VINE_FROM_CAVERNOF_DEEP.get().m_49966_();
 			level.m_7731_(_bp, _bs, 3);
 		}
-		// In the overworld the origin is overwritten unconditionally with DEEP_MOSS, whatever block
-		// it held, and the result is true.
+		// In the overworld, on a block one of the targets accepts, the origin is overwritten with
+		// DEEP_MOSS and the result is true.
 		BlockState _bs = VariousWorldModBlocks.DEEP_MOSS.get().m_49966_();
 		level.m_7731_(pos, _bs, 3);
 		return true;

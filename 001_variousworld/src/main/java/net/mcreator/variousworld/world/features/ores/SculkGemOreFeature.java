@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -82,16 +81,16 @@ public class SculkGemOreFeature extends OreFeature {
 			return false;
 		if (level.m_8055_(pos.m_7495_()).m_60815_()) {
 			// the x and z extents are re-rolled on every loop check
-			for (int sx = -3, index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 7); sx++, index0++) {
+			for (int sx = -3, index0 = 0; index0 < (int) Mth.m_216263_(context.m_159776_(), 5, 7); sx++, index0++) {
 				// sy spans -3 to 3, seven layers.
 				for (int sy = -3, index1 = 0; index1 < 7; sy++, index1++) {
-					for (int sz = -3, index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 7); sz++, index2++) {
+					for (int sz = -3, index2 = 0; index2 < (int) Mth.m_216263_(context.m_159776_(), 5, 7); sz++, index2++) {
 						// The written positions depend only on pos, never on the matched offset.
 						// Every match in the box rewrites one of two fixed neighbours of pos,
 						// chosen by a fresh coin flip. Flag 3 both updates neighbours and notifies
 						// clients.
 						if (level.m_8055_(pos.m_7918_(sx, sy, sz)).m_204336_(BlockTags.f_13061_)) {
-							if (RandomSource.m_216327_().m_188499_())
+							if (context.m_159776_().m_188499_())
 								level.m_7731_(pos.m_7494_(), VariousWorldModBlocks.SCULK_MOSS_BLOCK.get().m_49966_(), 3);
 							else
 								level.m_7731_(pos.m_7495_(), Blocks.f_220855_.m_49966_(), 3);

@@ -15,10 +15,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		RandomSource r = context.m_159776_();
 		BlockPos p = context.m_159777_();
 		boolean any = false;
-		for (int i = 0; i < context.m_159778_().size(); i++, p = p.m_7918_(r.nextInt(3) - 1, r.nextInt(3) - 1, r.nextInt(3) - 1))
-			for (OreConfiguration.TargetBlockState t : context.m_159778_().targetStates())
-				if (t.target().m_7715_(context.m_159774_().m_8055_(p), r)) {
-					any |= context.m_159774_().m_7731_(p, t.state(), 2);
+		for (int i = 0; i < context.m_159778_().f_67839_; i++, p = p.m_7918_(r.nextInt(3) - 1, r.nextInt(3) - 1, r.nextInt(3) - 1))
+			for (OreConfiguration.TargetBlockState t : context.m_159778_().f_161005_)
+				if (t.f_161031_.m_7715_(context.m_159774_().m_8055_(p), r)) {
+					any |= context.m_159774_().m_7731_(p, t.f_161032_, 2);
 					break;
 				}
 		return any;

@@ -8,14 +8,28 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
+public class OreConfiguration implements FeatureConfiguration {
 	/** Configurations are never serialized in this host, so their codecs are absent. */
 	public static final Codec<OreConfiguration> f_67837_ = null;
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		this.f_161005_ = targetStates;
+		this.f_67839_ = size;
+	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(m_161021_(target, state)), size); }
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 
-	public record TargetBlockState(RuleTest target, BlockState state) {
+	public static class TargetBlockState {
+		public final RuleTest f_161031_;
+		public final BlockState f_161032_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161031_ = target;
+			this.f_161032_ = state;
+		}
 	}
 }
