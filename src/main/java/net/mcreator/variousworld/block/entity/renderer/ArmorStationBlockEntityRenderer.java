@@ -31,7 +31,7 @@ public class ArmorStationBlockEntityRenderer implements BlockEntityRenderer<Armo
         ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
         ItemStack itemStack = entity.getItemStackToShow();
 
-        // This call and the one at 46 wrap the whole branch, so the stack stays balanced even when
+        // This call and the pop at the end wrap the whole branch, so the stack stays balanced even when
         // nothing is drawn.
         poseStack.m_85836_();
 

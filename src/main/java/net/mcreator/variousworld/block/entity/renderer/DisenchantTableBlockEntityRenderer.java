@@ -31,7 +31,7 @@ public class DisenchantTableBlockEntityRenderer implements BlockEntityRenderer<D
         ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
         ItemStack itemStack = entity.getItemStackToShow();
 
-        // This call and the one at 100 wrap the whole branch, so the stack stays balanced even
+        // This call and the pop at the end wrap the whole branch, so the stack stays balanced even
         // when nothing is drawn.
         poseStack.m_85836_();
 
