@@ -32,7 +32,7 @@ public class SpiritofDeepCavernRenderer extends MobRenderer<SpiritofDeepCavernEn
 	protected boolean m_5936_(SpiritofDeepCavernEntity _ent) {
 		// The procedure takes a plain Entity's world and coordinates, so the typed entity is read
 		// through the base class.
-		Entity entity = (Entity) _ent;
+		Entity entity = _ent;
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
