@@ -45,9 +45,9 @@ public class SculkParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 50;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		this.f_107215_ = (double) vx * 1;
-		this.f_107216_ = (double) vy * 1;
-		this.f_107217_ = (double) vz * 1;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
 		angularVelocity = 0.5f;
 		angularAcceleration = 0f;
 		this.m_108339_(spriteSet);
