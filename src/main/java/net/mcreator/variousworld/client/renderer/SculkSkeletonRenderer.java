@@ -7,13 +7,12 @@ import net.mcreator.variousworld.entity.SculkSkeletonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class SculkSkeletonRenderer extends MobRenderer<SculkSkeletonEntity, ModelSculk_Skeleton<SculkSkeletonEntity>> {
     public SculkSkeletonRenderer(EntityRendererProvider.Context context) {
         super(context, new ModelSculk_Skeleton<>(context.m_174023_(ModelSculk_Skeleton.LAYER_LOCATION)), 0.5f);
-        this.m_115326_((RenderLayer) new ItemInHandLayer(this, context.m_234598_()));
+        this.m_115326_(new ItemInHandLayer(this, context.m_234598_()));
     }
 
     /**
