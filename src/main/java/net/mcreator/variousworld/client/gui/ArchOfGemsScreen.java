@@ -30,7 +30,7 @@ public class ArchOfGemsScreen extends AbstractContainerScreen<ArchOfGemsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.player;
-		// Both sizes are 185, and the draw at 202 passes these same fields as both the drawn size
+		// Both sizes are 185, and the background draw passes these same fields as both the drawn size
 		// and the texture size.
 		this.f_97726_ = 185;
 		this.f_97727_ = 185;
@@ -85,7 +85,7 @@ public class ArchOfGemsScreen extends AbstractContainerScreen<ArchOfGemsMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true set at 237; the two calls must stay paired.
+		// This undoes the true set in m_7856_; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

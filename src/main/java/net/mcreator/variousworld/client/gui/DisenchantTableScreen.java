@@ -26,7 +26,7 @@ public class DisenchantTableScreen extends AbstractContainerScreen<DisenchantTab
 		super(container, inventory, text);
 		this.level = container.level;
 		this.entity = container.player;
-		// The draw at 285 passes these fields as both the drawn size and the texture size.
+		// The background draw passes these fields as both the drawn size and the texture size.
 		this.f_97726_ = 186;
 		this.f_97727_ = 166;
 	}
@@ -75,7 +75,7 @@ public class DisenchantTableScreen extends AbstractContainerScreen<DisenchantTab
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This undoes the true set at 317; the two calls must stay paired.
+		// This undoes the true set in m_7856_; the two calls must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

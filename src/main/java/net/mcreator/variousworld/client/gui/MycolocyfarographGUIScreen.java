@@ -46,7 +46,7 @@ public class MycolocyfarographGUIScreen extends AbstractContainerScreen<Mycolocy
     @Override
     public void m_7379_() {
         super.m_7379_();
-        // This undoes the true set at 371; the two calls must stay paired.
+        // This undoes the true set in m_7856_; the two calls must stay paired.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }
 
