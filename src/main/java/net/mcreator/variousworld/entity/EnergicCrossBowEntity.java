@@ -112,14 +112,12 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 	 */
 	public static EnergicCrossBowEntity shoot(LivingEntity entity, LivingEntity target) {
 		EnergicCrossBowEntity entityarrow = new EnergicCrossBowEntity(VariousWorldModEntities.ENERGIC_CROSS_BOW.get(), entity, entity.f_19853_);
-		// dx holds the vertical difference and dy the x difference; the names are swapped, but the
-		// call below passes them in x, y, z order.
-		double dx = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();
-		double dy = target.m_20185_() - entity.m_20185_();
+		double dy = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();
+		double dx = target.m_20185_() - entity.m_20185_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Each block of horizontal distance raises the aim by 0.2, so a target 10 blocks away gets
 		// +2.0.
-		entityarrow.m_6686_(dy, dx + Math.sqrt(dy * dy + dz * dz) * (double) 0.2F, dz, 3f, 12f);
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 3f, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(15f);
 		entityarrow.m_36735_(7);
