@@ -95,7 +95,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 		world.m_7967_(entityarrow);
 		// A sound name with no namespace resolves under "minecraft".
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -121,7 +121,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
