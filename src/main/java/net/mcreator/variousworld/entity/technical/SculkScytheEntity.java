@@ -3,7 +3,6 @@ package net.mcreator.variousworld.entity.technical;
 import net.mcreator.variousworld.init.VariousWorldModEntities;
 import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
 import net.mcreator.variousworld.init.VariousWorldModSounds;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -45,7 +44,7 @@ public class SculkScytheEntity extends AbstractArrow {
         for (int i = 0; i < 360; i++) {
             if (i % 20 == 0) {
                 this.f_19853_.m_7106_(
-                        (ParticleOptions) VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
+                        VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
                         this.m_20186_() + 0.5, this.m_20189_(), Math.cos(Math.toRadians(i)) * 0.15, 0.15, Math.sin(Math.toRadians(i)) * 0.15);
             }
         }
@@ -78,7 +77,7 @@ public class SculkScytheEntity extends AbstractArrow {
     public static SculkScytheEntity shoot(Level world, LivingEntity entity, RandomSource random, float power,
             double damage, int knockback) {
         SculkScytheEntity sculkScythe = new SculkScytheEntity(
-                (EntityType<SculkScytheEntity>) VariousWorldModEntities.SCULK_SCYTHE_PROJECTILE.get(),
+                VariousWorldModEntities.SCULK_SCYTHE_PROJECTILE.get(),
                 entity, world);
 
         // Speed is power * 2.0F along the shooter's view vector, with zero spread. For example,
@@ -101,7 +100,7 @@ public class SculkScytheEntity extends AbstractArrow {
 
     public static SculkScytheEntity shoot(LivingEntity entity, LivingEntity target) {
         SculkScytheEntity sculkScythe = new SculkScytheEntity(
-                (EntityType<SculkScytheEntity>) VariousWorldModEntities.SCULK_SCYTHE_PROJECTILE.get(),
+                VariousWorldModEntities.SCULK_SCYTHE_PROJECTILE.get(),
                 entity, entity.f_19853_);
 
         double dx = target.m_20185_() - entity.m_20185_();

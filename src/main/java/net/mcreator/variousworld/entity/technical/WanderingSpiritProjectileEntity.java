@@ -3,7 +3,6 @@ package net.mcreator.variousworld.entity.technical;
 import net.mcreator.variousworld.init.VariousWorldModEntities;
 import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
 import net.mcreator.variousworld.init.VariousWorldModSounds;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -43,7 +42,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
         // second.
         if (this.f_19853_ instanceof ServerLevel level && this.f_19797_ % 5 == 0) {
             this.f_19853_.m_7106_(
-                    (ParticleOptions) VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
+                    VariousWorldModParticleTypes.WANDERING_SPIRIT_PROJECTILE_PARTICLE.get(), this.m_20185_(),
                     this.m_20186_(), this.m_20189_(), 0, 0, 0);
 
             // Sends 9 particles, spread up to 3 on each axis, at speed 1.
@@ -61,7 +60,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
     public static WanderingSpiritProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power,
             double damage, int knockback) {
         WanderingSpiritProjectileEntity projectile = new WanderingSpiritProjectileEntity(
-                (EntityType<WanderingSpiritProjectileEntity>) VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(),
+                VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(),
                 entity, world);
 
         projectile.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_,
@@ -80,7 +79,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
 
     public static WanderingSpiritProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
         WanderingSpiritProjectileEntity projectile = new WanderingSpiritProjectileEntity(
-                (EntityType<WanderingSpiritProjectileEntity>) VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(),
+                VariousWorldModEntities.WANDERING_SPIRIT_PROJECTILE.get(),
                 entity, entity.f_19853_);
 
         double dx = target.m_20185_() - entity.m_20185_();
