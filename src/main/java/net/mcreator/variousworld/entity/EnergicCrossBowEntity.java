@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -74,12 +73,6 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Checked after the inherited step; while f_36703_ stays set, m_146870_ is called again
 		// each time.
 		if (this.f_36703_) {
@@ -102,7 +95,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 		world.m_7967_(entityarrow);
 		// A sound name with no namespace resolves under "minecraft".
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -112,14 +105,12 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 	 */
 	public static EnergicCrossBowEntity shoot(LivingEntity entity, LivingEntity target) {
 		EnergicCrossBowEntity entityarrow = new EnergicCrossBowEntity(VariousWorldModEntities.ENERGIC_CROSS_BOW.get(), entity, entity.f_19853_);
-		// dx holds the vertical difference and dy the x difference; the names are swapped, but the
-		// call below passes them in x, y, z order.
-		double dx = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();
-		double dy = target.m_20185_() - entity.m_20185_();
+		double dy = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();
+		double dx = target.m_20185_() - entity.m_20185_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Each block of horizontal distance raises the aim by 0.2, so a target 10 blocks away gets
 		// +2.0.
-		entityarrow.m_6686_(dy, dx + Math.sqrt(dy * dy + dz * dz) * (double) 0.2F, dz, 3f, 12f);
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 3f, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(15f);
 		entityarrow.m_36735_(7);
@@ -130,7 +121,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_end")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
