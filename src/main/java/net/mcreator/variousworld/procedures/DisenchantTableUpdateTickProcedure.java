@@ -10,7 +10,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -54,7 +53,7 @@ public class DisenchantTableUpdateTickProcedure {
 				final AtomicReference<ItemStack> itemStackRef = new AtomicReference<>(ItemStack.f_41583_);
 			};
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-				ref.itemStackRef.set(((IItemHandler) handler).getStackInSlot(slotId).m_41777_());
+				ref.itemStackRef.set(handler.getStackInSlot(slotId).m_41777_());
 			});
 			return ref.itemStackRef.get();
 		}
