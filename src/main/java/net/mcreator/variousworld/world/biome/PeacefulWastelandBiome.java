@@ -10,7 +10,6 @@ import net.mcreator.variousworld.init.VariousWorldModParticleTypes;
 import net.mcreator.variousworld.init.VariousWorldModSounds;
 import net.mcreator.variousworld.world.features.treedecorators.PeacefulWastelandLeaveDecorator;
 import net.mcreator.variousworld.world.features.treedecorators.PeacefulWastelandTrunkDecorator;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -74,7 +73,7 @@ public class PeacefulWastelandBiome {
 		// Music waits 12000 to 24000 ticks, which is 10 to 20 minutes at 20 ticks a second. The
 		// mood sound uses a 6000-tick delay, which is 300 seconds.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-45916).m_48034_(-9433189)
-				.m_48037_(329011).m_48040_(-45916).m_48043_(10387789).m_48045_(-9430205).m_48027_(new AmbientMoodSettings(VariousWorldModSounds.MAGIC_SHOOT.get(), 6000, 8, 2.0)).m_48021_(new Music(VariousWorldModSounds.PEACEFUL_WASTELAND_SOUND.get(), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((ParticleOptions) VariousWorldModParticleTypes.PEACEFUL_PARTICLE.get(), 0.001F)).m_48018_();
+				.m_48037_(329011).m_48040_(-45916).m_48043_(10387789).m_48045_(-9430205).m_48027_(new AmbientMoodSettings(VariousWorldModSounds.MAGIC_SHOOT.get(), 6000, 8, 2.0)).m_48021_(new Music(VariousWorldModSounds.PEACEFUL_WASTELAND_SOUND.get(), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(VariousWorldModParticleTypes.PEACEFUL_PARTICLE.get(), 0.001F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The large tree's trunk is 6 plus 0 to 3 plus 0 to 1, so 6 to 10 logs. The foliage placer
 		// tries 64 leaf positions per tree. Both decorators run once the trunk and leaves are
