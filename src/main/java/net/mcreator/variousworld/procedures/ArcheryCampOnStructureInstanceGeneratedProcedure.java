@@ -18,12 +18,12 @@ public class ArcheryCampOnStructureInstanceGeneratedProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		sx = (double) -8;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		sx = -8;
+		for (int index0 = 0; index0 < 16; index0++) {
 			sy = -8;
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index1 = 0; index1 < 16; index1++) {
 				sz = -8;
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+				for (int index2 = 0; index2 < 16; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50493_) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60734_() == Blocks.f_50016_) {
 							if (world.m_8055_(new BlockPos(x + sx, y + sy + 1, z + sz)).m_60734_() == Blocks.f_50069_
