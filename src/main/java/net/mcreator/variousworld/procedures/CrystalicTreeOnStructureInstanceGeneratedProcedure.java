@@ -17,12 +17,12 @@ public class CrystalicTreeOnStructureInstanceGeneratedProcedure {
 		double sz = 0;
 		double fy = 0;
 		BlockState BottomBlock = Blocks.f_50016_.m_49966_();
-		sx = (double) -3;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		sx = -3;
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = 3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == VariousWorldModBlocks.CRYSTALIC_OAK_LOG.get()) {
 						if (!world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60815_()) {
 							fy = sy;
