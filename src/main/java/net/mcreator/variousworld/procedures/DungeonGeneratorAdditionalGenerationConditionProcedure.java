@@ -31,12 +31,12 @@ public class DungeonGeneratorAdditionalGenerationConditionProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 			}
 			// Covers offsets -9 through 8 on x and z, and 9 down to -8 on y.
-			sx = (double) -9;
-			for (int index0 = 0; index0 < (int) (18); index0++) {
+			sx = -9;
+			for (int index0 = 0; index0 < 18; index0++) {
 				sy = 9;
-				for (int index1 = 0; index1 < (int) (18); index1++) {
+				for (int index1 = 0; index1 < 18; index1++) {
 					sz = -9;
-					for (int index2 = 0; index2 < (int) (18); index2++) {
+					for (int index2 = 0; index2 < 18; index2++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50450_
 								|| world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == VariousWorldModBlocks.BLACKLY_STONY_MAGMA_BRICKS.get()) {
 							if (!world.m_8055_(new BlockPos(x + sx, y + sy - 1, z + sz)).m_60815_()) {
