@@ -9,6 +9,6 @@ public class SculkGrowthsEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 point of f_146703_ damage each time it runs, whatever the entity.
-		entity.m_6469_(DamageSource.f_146703_, (float) 1);
+		entity.m_6469_(DamageSource.f_146703_, 1);
 	}
 }
