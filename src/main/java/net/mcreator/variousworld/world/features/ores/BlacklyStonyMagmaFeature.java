@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,10 +46,10 @@ public class BlacklyStonyMagmaFeature extends OreFeature {
 		// size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:blackly_stony_magma", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get()).m_49966_()),
-								((Block) VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get().m_49966_()),
+								VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()),
-								((Block) VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get()).m_49966_())),
+								VariousWorldModBlocks.BLACKLY_STONY_MAGMA.get().m_49966_())),
 						4));
 		// Makes twelve attempts per chunk. Each is spread within the chunk and given a height
 		// between anchors -32 and 32, then dropped unless the biome allows the feature.
