@@ -53,7 +53,7 @@ public class DeepMossFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepMossFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:deep_moss", FEATURE,
-				new OreConfiguration(DeepMossFeatureRuleTest.INSTANCE, ((Block) VariousWorldModBlocks.DEEP_MOSS.get()).m_49966_(), 4));
+				new OreConfiguration(DeepMossFeatureRuleTest.INSTANCE, VariousWorldModBlocks.DEEP_MOSS.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:deep_moss", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -106,7 +106,7 @@ public class DeepMossFeature extends OreFeature {
 			// mod's blocks exist. DEEP_MOSS is in the list, so new veins can overwrite earlier
 			// moss.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_, (Block) VariousWorldModBlocks.DEEP_MOSS.get(), Blocks.f_152597_,
+				this.base_blocks = List.of(Blocks.f_50069_, VariousWorldModBlocks.DEEP_MOSS.get(), Blocks.f_152597_,
 						Blocks.f_50137_, Blocks.f_152550_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
