@@ -52,7 +52,7 @@ public class DungeonGeneratorFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DungeonGeneratorFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:dungeon_generator", FEATURE, new OreConfiguration(
-				DungeonGeneratorFeatureRuleTest.INSTANCE, ((Block) VariousWorldModBlocks.DUNGEON_GENERATOR.get()).m_49966_(), 2));
+				DungeonGeneratorFeatureRuleTest.INSTANCE, VariousWorldModBlocks.DUNGEON_GENERATOR.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:dungeon_generator", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
