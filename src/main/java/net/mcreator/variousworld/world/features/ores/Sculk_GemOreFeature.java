@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,10 +45,10 @@ public class Sculk_GemOreFeature extends OreFeature {
 		// feature wraps it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_gem_ore", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) VariousWorldModBlocks.SCULK_GEM_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) VariousWorldModBlocks.SCULK_GEM_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) VariousWorldModBlocks.SCULK_GEM_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), ((Block) VariousWorldModBlocks.SCULK_GEM_ORE.get()).m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50730_.m_49966_()), VariousWorldModBlocks.SCULK_GEM_ORE.get().m_49966_())),
 						3));
 		// Makes four attempts per chunk. Each is spread within the chunk at a height between
 		// anchors 0 and 32, and is kept only if the biome lists the feature.
