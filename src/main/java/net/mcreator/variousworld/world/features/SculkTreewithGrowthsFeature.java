@@ -61,7 +61,7 @@ public class SculkTreewithGrowthsFeature extends Feature<NoneFeatureConfiguratio
 		super(NoneFeatureConfiguration.f_67815_);
 		// The block just under the heightmap top must be one of these for the template to be
 		// placed.
-		this.base_blocks = List.of((Block) VariousWorldModBlocks.SCULK_GRASS.get(), Blocks.f_50440_, (Block) VariousWorldModBlocks.CRYSTALIC_GRASS.get(), (Block) VariousWorldModBlocks.SHINY_GRASS.get());
+		this.base_blocks = List.of(VariousWorldModBlocks.SCULK_GRASS.get(), Blocks.f_50440_, VariousWorldModBlocks.CRYSTALIC_GRASS.get(), VariousWorldModBlocks.SHINY_GRASS.get());
 	}
 
 	private StructureTemplate template = null;

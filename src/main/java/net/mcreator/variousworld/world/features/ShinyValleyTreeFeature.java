@@ -61,8 +61,8 @@ public class ShinyValleyTreeFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 		// The block under the heightmap top must be one of these. A repeated entry does not change
 		// the contains check.
-		this.base_blocks = List.of((Block) VariousWorldModBlocks.SHINY_GRASS.get(), Blocks.f_152497_, (Block) VariousWorldModBlocks.SCULK_GRASS.get(),
-				(Block) VariousWorldModBlocks.CRYSTALIC_GRASS.get(), Blocks.f_49990_, Blocks.f_49990_, Blocks.f_50628_);
+		this.base_blocks = List.of(VariousWorldModBlocks.SHINY_GRASS.get(), Blocks.f_152497_, VariousWorldModBlocks.SCULK_GRASS.get(),
+				VariousWorldModBlocks.CRYSTALIC_GRASS.get(), Blocks.f_49990_, Blocks.f_49990_, Blocks.f_50628_);
 	}
 
 	private StructureTemplate template = null;
