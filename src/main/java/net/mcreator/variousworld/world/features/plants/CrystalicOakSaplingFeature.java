@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class CrystalicOakSaplingFeature extends RandomPatchFeature {
 		FEATURE = new CrystalicOakSaplingFeature();
 		// Each patch makes 8 tries at a single sapling block. The empty list adds no block filter.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:crystalic_oak_sapling", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) VariousWorldModBlocks.CRYSTALIC_OAK_SAPLING.get())), List.of(), 8));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(VariousWorldModBlocks.CRYSTALIC_OAK_SAPLING.get())), List.of(), 8));
 		// Yields one candidate per chunk, kept with a 1 in 32 chance, so about one patch every 32
 		// chunks. BiomeFilter runs last and drops candidates outside listed biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:crystalic_oak_sapling", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),

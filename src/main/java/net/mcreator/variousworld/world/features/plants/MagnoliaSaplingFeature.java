@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class MagnoliaSaplingFeature extends RandomPatchFeature {
 		// Each patch tries 8 times to set one sapling block. The empty list passes no block filter
 		// to m_206480_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:magnolia_sapling", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) VariousWorldModBlocks.MAGNOLIA_SAPLING.get())), List.of(), 8));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(VariousWorldModBlocks.MAGNOLIA_SAPLING.get())), List.of(), 8));
 		// Yields one candidate per chunk with a 1 in 32 chance, so roughly one patch per 32
 		// chunks. The biome check comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:magnolia_sapling", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class SculkSaplingFeature extends RandomPatchFeature {
 		FEATURE = new SculkSaplingFeature();
 		// Each patch makes 8 tries of one sapling block. The empty list supplies no block filter.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_sapling", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) VariousWorldModBlocks.SCULK_SAPLING.get())), List.of(), 8));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(VariousWorldModBlocks.SCULK_SAPLING.get())), List.of(), 8));
 		// One candidate per chunk survives with chance 1 in 32, so a patch appears about once per
 		// 32 chunks. The biome filter is applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:sculk_sapling", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
