@@ -78,7 +78,7 @@ public class UndergroundSculkBushWithoutFruitFeature extends RandomPatchFeature 
 			BlockPos basePos = pos.m_6625_(21);
 			// On each axis the offsets run from -5 to +2, so the 512-block cube is not centred on
 			// basePos.
-			for (int x = -5, index0 = 0; index0 < +8; index0++, x++) {
+			for (int x = -5, index0 = 0; index0 < 8; index0++, x++) {
 				for (int y = -5, index1 = 0; index1 < 8; index1++, y++) {
 					for (int z = -5, index2 = 0; index2 < 8; index2++, z++) {
 						// Blocks outside the BlockTags.f_13061_ tag are left untouched.
