@@ -17,7 +17,7 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private final Biome b = new Biome();
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 
@@ -25,12 +25,12 @@ public class Biome {
 
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { b.effects = effects; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.effects = effects; return this; }
 
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { b.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { biome.mobSettings = mobSettings; return this; }
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { b.generationSettings = generationSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
 
-		public Biome m_47592_() { return b; }
+		public Biome m_47592_() { return biome; }
 	}
 }

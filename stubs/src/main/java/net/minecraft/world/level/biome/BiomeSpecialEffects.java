@@ -8,9 +8,9 @@ public class BiomeSpecialEffects {
 	public Music music;
 
 	public static class Builder {
-		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
-		public Builder m_48019_(int color) { e.fogColor = color; return this; }
+		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
 
 		public Builder m_48034_(int color) { return this; }
 
@@ -24,10 +24,10 @@ public class BiomeSpecialEffects {
 
 		public Builder m_48027_(AmbientMoodSettings mood) { return this; }
 
-		public Builder m_48021_(Music music) { e.music = music; return this; }
+		public Builder m_48021_(Music music) { effects.music = music; return this; }
 
 		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
 
-		public BiomeSpecialEffects m_48018_() { return e; }
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

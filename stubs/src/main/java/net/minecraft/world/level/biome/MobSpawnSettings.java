@@ -13,14 +13,14 @@ public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
 	public static class Builder {
-		private final MobSpawnSettings s = new MobSpawnSettings();
+		private final MobSpawnSettings settings = new MobSpawnSettings();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			s.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 
-		public MobSpawnSettings m_48381_() { return s; }
+		public MobSpawnSettings m_48381_() { return settings; }
 	}
 
 	public record SpawnerData(EntityType<?> type) {

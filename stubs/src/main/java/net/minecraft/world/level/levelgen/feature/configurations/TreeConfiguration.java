@@ -18,23 +18,23 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public boolean forceDirt;
 
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c = new TreeConfiguration();
+		private final TreeConfiguration config = new TreeConfiguration();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			c.trunkProvider = trunkProvider;
-			c.trunkPlacer = trunkPlacer;
-			c.foliageProvider = foliageProvider;
-			c.foliagePlacer = foliagePlacer;
+			config.trunkProvider = trunkProvider;
+			config.trunkPlacer = trunkPlacer;
+			config.foliageProvider = foliageProvider;
+			config.foliagePlacer = foliagePlacer;
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<? extends TreeDecorator> decorators) { c.decorators = decorators; return this; }
+		public TreeConfigurationBuilder m_68249_(List<? extends TreeDecorator> decorators) { config.decorators = decorators; return this; }
 
-		public TreeConfigurationBuilder m_161260_(BlockStateProvider dirtProvider) { c.dirtProvider = dirtProvider; return this; }
+		public TreeConfigurationBuilder m_161260_(BlockStateProvider dirtProvider) { config.dirtProvider = dirtProvider; return this; }
 
 		public TreeConfigurationBuilder m_68244_() { return this; }
 
-		public TreeConfigurationBuilder m_161262_() { c.forceDirt = true; return this; }
+		public TreeConfigurationBuilder m_161262_() { config.forceDirt = true; return this; }
 
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
