@@ -8,13 +8,13 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemInHandRenderer {
-	private final ItemRenderer items;
+	private final ItemRenderer itemRenderer;
 
-	public ItemInHandRenderer(ItemRenderer items) {
-		this.items = items;
+	public ItemInHandRenderer(ItemRenderer itemRenderer) {
+		this.itemRenderer = itemRenderer;
 	}
 
 	public void renderItem(ItemStack stack, TransformType transform, PoseStack ps, int light) {
-		items.m_174269_(stack, transform, light, OverlayTexture.f_118083_, ps, null, 0);
+		itemRenderer.m_174269_(stack, transform, light, OverlayTexture.f_118083_, ps, null, 0);
 	}
 }

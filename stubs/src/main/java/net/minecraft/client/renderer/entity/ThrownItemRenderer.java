@@ -7,11 +7,11 @@ import net.minecraft.client.renderer.block.model.ItemTransforms.TransformType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
-	private final ItemRenderer items;
+	private final ItemRenderer itemRenderer;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context ctx) {
 		super(ctx);
-		items = ctx.itemRenderer();
+		itemRenderer = ctx.itemRenderer();
 	}
 
 	public net.minecraft.resources.ResourceLocation m_5478_(T e) {
@@ -19,6 +19,6 @@ public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & ne
 	}
 
 	public void m_7392_(T e, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {
-		items.m_174269_(e.m_7846_(), TransformType.GROUND, light, OverlayTexture.f_118083_, ps, buf, 0);
+		itemRenderer.m_174269_(e.m_7846_(), TransformType.GROUND, light, OverlayTexture.f_118083_, ps, buf, 0);
 	}
 }

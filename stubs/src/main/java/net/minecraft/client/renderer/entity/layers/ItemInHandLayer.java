@@ -12,11 +12,11 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemInHandLayer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T> & ArmedModel> extends RenderLayer<T, M> {
-	private final ItemInHandRenderer hands;
+	private final ItemInHandRenderer itemInHandRenderer;
 
-	public ItemInHandLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> parent, ItemInHandRenderer hands) {
+	public ItemInHandLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> parent, ItemInHandRenderer itemInHandRenderer) {
 		super(parent);
-		this.hands = hands;
+		this.itemInHandRenderer = itemInHandRenderer;
 	}
 
 	public void m_6494_(PoseStack ps, MultiBufferSource buf, int light, T e, float limbSwing, float limbSwingAmount, float pt, float age, float headYaw, float headPitch) {
@@ -29,7 +29,7 @@ public class ItemInHandLayer<T extends net.minecraft.world.entity.LivingEntity, 
 			return;
 		ps.m_85836_();
 		m_117386_().m_6002_(arm, ps);
-		hands.renderItem(stack, transform, ps, light);
+		itemInHandRenderer.renderItem(stack, transform, ps, light);
 		ps.m_85849_();
 	}
 }

@@ -12,8 +12,8 @@ public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 
 	public Stream<BlockPos> positions(WorldGenLevel level, RandomSource random, BlockPos pos, PlacedFeature placed) {
-		var biome = level.m_204166_(pos);
-		Biome b = biome == null ? null : biome.m_203334_();
-		return b != null && b.generationSettings.has(placed) ? Stream.of(pos) : Stream.empty();
+		var holder = level.m_204166_(pos);
+		Biome biome = holder == null ? null : holder.m_203334_();
+		return biome != null && biome.generationSettings.has(placed) ? Stream.of(pos) : Stream.empty();
 	}
 }
