@@ -110,7 +110,7 @@ public class SakuralogBlock extends VariousWorldModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 			}
 			
 	}

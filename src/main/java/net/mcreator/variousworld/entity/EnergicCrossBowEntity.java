@@ -110,7 +110,7 @@ public class EnergicCrossBowEntity extends AbstractArrow implements ItemSupplier
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Each block of horizontal distance raises the aim by 0.2, so a target 10 blocks away gets
 		// +2.0.
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 3f, 12f);
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3f, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(15f);
 		entityarrow.m_36735_(7);

@@ -31,9 +31,9 @@ public class SculkSkeletonEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.5D, 20, 10f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, AgeableMob.class, false, true));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1.2F, (float) 8, (float) 4));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1.2F, 8, 4));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8D));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 	}
@@ -47,7 +47,7 @@ public class SculkSkeletonEntity extends Monster implements RangedAttackMob {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 3f, 12f);
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3f, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

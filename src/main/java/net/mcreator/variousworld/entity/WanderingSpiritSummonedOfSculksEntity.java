@@ -61,16 +61,16 @@ public class WanderingSpiritSummonedOfSculksEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5D, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Target goals use f_21346_, a separate selector, so their priorities do not compete with
 		// the movement goals on f_21345_. Lower numbers run first.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, AgeableMob.class, false, true));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1.2F, (float) 8, (float) 4));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1.2F, 8, 4));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8D));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 	}

@@ -106,7 +106,7 @@ public class SculkScytheEntity extends AbstractArrow {
         double dx = target.m_20185_() - entity.m_20185_();
         // This is an absolute height, 1.1 below the target's eye level. The projectile's own y is
         // subtracted in the call below.
-        double dy = target.m_20186_() + (double) target.m_20192_() - 1.1D;
+        double dy = target.m_20186_() + target.m_20192_() - 1.1D;
         double dz = target.m_20189_() - entity.m_20189_();
         // The aim rises by 0.2 per block of horizontal distance, so a target 10 blocks away adds
         // 2. Speed is fixed at 2.0F, and the last argument is 12 rather than 0.0F.

@@ -84,7 +84,7 @@ public class WanderingSpiritProjectileEntity extends AbstractArrow {
 
         double dx = target.m_20185_() - entity.m_20185_();
         // Aims 0.75 below the target's eye level, which is higher than the scythe's 1.1 offset.
-        double dy = target.m_20186_() + (double) target.m_20192_() - 0.75D;
+        double dy = target.m_20186_() + target.m_20192_() - 0.75D;
         double dz = target.m_20189_() - entity.m_20189_();
         // Same lift of 0.2 per horizontal block as the scythe, but at speed 4.5F, more than double
         // the scythe's 2.0F.

@@ -21,14 +21,14 @@ public class CavernsOfMagmaGrowthBiome {
 	 * parameter, fixed at 0 and 1.
 	 */
 	public static final List<ParameterPoint> PARAMETER_POINTS = List.of(
-			new ParameterPoint(Parameter.m_186822_((float) 0.2, (float) 1),
+			new ParameterPoint(Parameter.m_186822_((float) 0.2, 1),
 					Parameter.m_186822_((float) -0.15, (float) 1.05),
-					Parameter.m_186822_((float) 0.25, (float) 1), Parameter.m_186822_((float) 0.35, (float) 1),
+					Parameter.m_186822_((float) 0.25, 1), Parameter.m_186822_((float) 0.35, 1),
 					Parameter.m_186820_(0),
 					Parameter.m_186822_((float) 0.25, (float) 0.75), 0),
-			new ParameterPoint(Parameter.m_186822_((float) 0.2, (float) 1),
+			new ParameterPoint(Parameter.m_186822_((float) 0.2, 1),
 					Parameter.m_186822_((float) -0.15, (float) 1.05),
-					Parameter.m_186822_((float) 0.25, (float) 1), Parameter.m_186822_((float) 0.35, (float) 1),
+					Parameter.m_186822_((float) 0.25, 1), Parameter.m_186822_((float) 0.35, 1),
 					Parameter.m_186820_(1),
 					Parameter.m_186822_((float) 0.25, (float) 0.75), 0));
 	/**
@@ -36,9 +36,9 @@ public class CavernsOfMagmaGrowthBiome {
 	 * CavernofDeepBiome's underground point, for example the first axis from 0.2 to 0.3.
 	 */
 	public static final List<ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(
-			new ParameterPoint(Parameter.m_186822_((float) 0.2, (float) 1),
+			new ParameterPoint(Parameter.m_186822_((float) 0.2, 1),
 					Parameter.m_186822_((float) -0.15, (float) 1.05),
-					Parameter.m_186822_((float) 0.25, (float) 1), Parameter.m_186822_((float) 0.35, (float) 1),
+					Parameter.m_186822_((float) 0.25, 1), Parameter.m_186822_((float) 0.35, 1),
 					Parameter.m_186822_((float) 0.2, (float) 0.9),
 					Parameter.m_186822_((float) 0.25, (float) 0.75), 0));
 
