@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class SpiritofDeepCavernRenderer extends MobRenderer<SpiritofDeepCavernEntity, ModelSpirit_of_Deep_Cavern<SpiritofDeepCavernEntity>> {
@@ -29,10 +28,7 @@ public class SpiritofDeepCavernRenderer extends MobRenderer<SpiritofDeepCavernEn
 	}
 
 	@Override
-	protected boolean m_5936_(SpiritofDeepCavernEntity _ent) {
-		// The procedure takes a plain Entity's world and coordinates, so the typed entity is read
-		// through the base class.
-		Entity entity = _ent;
+	protected boolean m_5936_(SpiritofDeepCavernEntity entity) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -37,14 +37,12 @@ public class SculkBushFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SculkBushFeature();
-		// The configuration gets 64 here, where the other plant features use 32. FEATURE has to be
-		// assigned first because it is passed in.
+		// FEATURE has to be assigned first because it is passed in.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_bush", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(VariousWorldModBlocks.SCULK_BUSH.get())),
 						List.of(), 64));
-		// There is no RarityFilter, so every chunk gets exactly one try. This list also uses a
-		// different PlacementUtils constant from the other two plant features.
+		// There is no RarityFilter, so every chunk gets exactly one try.
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:sculk_bush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 						BiomeFilter.m_191561_()));
