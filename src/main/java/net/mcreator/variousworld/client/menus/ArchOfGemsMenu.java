@@ -5,13 +5,12 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.mcreator.variousworld.init.VariousWorldModMenus;
 import net.mcreator.variousworld.procedures.ArchOfGemsManagerProcedure;
+import net.mcreator.variousworld.world.inventory.MachineMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * tick lets ArchOfGemsManagerProcedure read the jewel slots through the slot map this menu supplies.
  */
 @Mod.EventBusSubscriber
-public class ArchOfGemsMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ArchOfGemsMenu extends MachineMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player player;
@@ -51,21 +50,6 @@ public class ArchOfGemsMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	/**
-	 * A shift-click moves a stack from the 4 own slots into the inventory, hotbar last, and one from the
-	 * inventory into the own slots.
-	 */
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		if (!(index < 4 ? this.m_38903_(stack, 4, 40, false) : this.m_38903_(stack, 0, 4, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return before;
 	}
 
 	/**

@@ -3,13 +3,12 @@ package net.mcreator.variousworld.client.menus;
 import java.util.HashMap;
 import net.mcreator.variousworld.init.VariousWorldModMenus;
 import net.mcreator.variousworld.procedures.DisenchantTableUpdateTickProcedure;
+import net.mcreator.variousworld.world.inventory.MachineMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -24,7 +23,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * DisenchantTableUpdateTickProcedure at the table's position.
  */
 @Mod.EventBusSubscriber
-public class DisenchantTableGUIMenu extends AbstractContainerMenu {
+public class DisenchantTableGUIMenu extends MachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level level;
 	public final Player player;
@@ -48,21 +47,6 @@ public class DisenchantTableGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	/**
-	 * A shift-click moves a stack from the 3 own slots into the inventory, hotbar last, and one from the
-	 * inventory into the own slots.
-	 */
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		if (!(index < 3 ? this.m_38903_(stack, 3, 39, false) : this.m_38903_(stack, 0, 3, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return before;
 	}
 
 	@SubscribeEvent

@@ -2,13 +2,12 @@ package net.mcreator.variousworld.client.menus;
 
 import net.mcreator.variousworld.block.entity.MycolocyfarographBlockEntity;
 import net.mcreator.variousworld.init.VariousWorldModMenus;
+import net.mcreator.variousworld.world.inventory.MachineMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -16,7 +15,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * Input slot above the progress arrow, output slot below it, then the player's inventory and hotbar;
  * the arrow follows the block entity's progress.
  */
-public class MycolocyfarographGUIMenu extends AbstractContainerMenu {
+public class MycolocyfarographGUIMenu extends MachineMenu {
 	private final ContainerData data;
 
 	public MycolocyfarographGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -35,21 +34,6 @@ public class MycolocyfarographGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	/**
-	 * A shift-click moves a stack from the 2 own slots into the inventory, hotbar last, and one from the
-	 * inventory into the own slots.
-	 */
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		if (!(index < 2 ? this.m_38903_(stack, 2, 38, false) : this.m_38903_(stack, 0, 2, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return before;
 	}
 
 	public boolean isCrafting() {

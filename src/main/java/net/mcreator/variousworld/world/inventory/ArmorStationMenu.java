@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -18,7 +16,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * The station's four slots sit under the material, carcass, feather and hammer icons the screen draws;
  * the player's inventory and hotbar follow.
  */
-public class ArmorStationMenu extends AbstractContainerMenu {
+public class ArmorStationMenu extends MachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -46,20 +44,5 @@ public class ArmorStationMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	/**
-	 * A shift-click moves a stack from the 4 own slots into the inventory, hotbar last, and one from the
-	 * inventory into the own slots.
-	 */
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		if (!(index < 4 ? this.m_38903_(stack, 4, 40, false) : this.m_38903_(stack, 0, 4, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return before;
 	}
 }
